@@ -1,0 +1,97 @@
+package com.app.features.main.blogs
+
+import android.os.Bundle
+import android.view.View
+import androidx.navigation.Navigation
+import com.app.core.base.BaseFragment
+import com.app.core.di.provideCoreComponent
+import com.app.core.extensions.observe
+import com.app.core.networking.NetworkState
+import com.app.features.R
+import com.app.features.databinding.FragmentBlogsBinding
+import com.app.features.main.MainFragmentDirections
+import com.app.features.main.blogs.di.BlogsModule
+import com.app.features.main.blogs.di.DaggerBlogsComponent
+
+class BlogsFragment : BaseFragment<FragmentBlogsBinding, BlogsViewModel>(R.layout.fragment_blogs) {
+
+
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        /** network state for views (loading) */
+        observe(this, viewModel.networkState, ::onStateChange)
+
+        /** blog categories rv setup */
+        val blogsCategoriesAdapter = BlogsCategoriesAdapter(requireContext(), mutableListOf()) { model ->
+            viewModel.changeSelectedCategory(model.id)
+        }
+
+        /** swipe to refresh configuration */
+        viewBinding.swipeRefresh.setOnRefreshListener {
+            // Page goes back to 1 before refetching so the reload starts from the first page.
+            viewModel.pageNumber.postValue(1)
+            viewModel.fetchBlogsCategories()
+            // Null is passed here instead of the id last chosen in the category list.
+            viewModel.fetchCategoryBlogs(null)
+        }
+
+        /** blogsCategories variable setup */
+        viewBinding.rvBlogsCategories.adapter = blogsCategoriesAdapter
+        // Each emission replaces every category in the adapter.
+        observe(this, viewModel.blogsCategories) {
+            blogsCategoriesAdapter.updateAll(it)
+        }
+
+    }
+
+    override fun onInitDependencyInjection() {
+        DaggerBlogsComponent.builder()
+            .coreComponent(provideCoreComponent(requireCompatActivity().application))
+            .blogsModule(BlogsModule(this))
+            .build().inject(this)
+    }
+
+    override fun onInitDataBinding() {
+        viewBinding.viewModel = viewModel
+    }
+
+    /**
+     * Only Success stops the refresh spinner. On Success a new BlogsAdapter is built from
+     * categoryBLogs, and if that is still null the list gets no adapter. A blog without has_access
+     * shows a message instead of navigating.
+     */
+    private fun onStateChange(state: NetworkState) {
+        /** when on state change action */
+        when (state) {
+            is NetworkState.Success -> {
+                /** disable refreshing */
+                viewBinding.swipeRefresh.isRefreshing = false
+
+                /** category blogs rv configuration (no adapter while blogs are not loaded) */
+                viewBinding.rvBlogs.adapter =
+                    viewModel.categoryBLogs.value?.let { blogs ->
+                        BlogsAdapter(requireContext(), blogs) { blogModel ->
+
+                            if (blogModel.has_access)
+                                // Uses the activity's nav_host_fragment, not the bottom host, so
+                                // the global details action runs on the outer graph.
+                                Navigation.findNavController(requireActivity(), R.id.nav_host_fragment)
+                                    .navigate(
+                                        MainFragmentDirections.actionGlobalBlogDetails(
+                                            blogModel.id
+                                        )
+                                    )
+                            else
+                                showSnackBar(getString(R.string.user_message))
+
+                        }
+                    }
+            }
+            else -> {}
+        }
+    }
+
+
+}

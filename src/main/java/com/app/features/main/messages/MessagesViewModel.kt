@@ -1,0 +1,66 @@
+package com.app.features.main.messages
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.app.core.networking.NetworkState
+import com.app.core.networking.repositiories.DailyMessagesRepository
+import com.app.core.networking.responses.BaseErrorResponse
+import com.app.core.networking.responses.dailyMessagesResponse.DailyMessagesResponse
+import com.app.core.networking.responses.dailyMessagesResponse.MessageModel
+import com.app.core.storages.SharedPreferencesManagerImpl
+import com.haroldadmin.cnradapter.NetworkResponse
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.launch
+
+class MessagesViewModel @Inject constructor(
+    val messagesRepository: DailyMessagesRepository,
+    val preferencesManager: SharedPreferencesManagerImpl,
+) : ViewModel() {
+
+    val networkState: MutableLiveData<NetworkState> = MutableLiveData()
+    val dailyMessages: MutableLiveData<List<MessageModel>> = MutableLiveData()
+    val isLoggedIn: MutableLiveData<Boolean> = MutableLiveData()
+    /**
+     * Paging starts at page 1; the fragment resets it to 1 on refresh.
+     */
+    val pageNumber: MutableLiveData<Int> = MutableLiveData(1)
+
+    /**
+     * Loading starts when the view model is created; the login flag is read only once.
+     */
+    init {
+        fetchDailyMessages()
+        isLoggedIn.postValue(preferencesManager.isLoggedIn())
+    }
+
+    fun fetchDailyMessages() {
+        // Loading is posted first so observers see it before any result.
+        networkState.postValue(NetworkState.Loading(false))
+
+        // Exceptions thrown in the coroutine become Error states instead of crashing.
+        val coroutineJob = CoroutineExceptionHandler { _, throwable ->
+            networkState.postValue(NetworkState.Error(throwable.message.toString()))
+        }
+        viewModelScope.launch(coroutineJob) {
+            when (val response = messagesRepository.fetchDailyMessages(pageNumber.value!!)) {
+                is NetworkResponse.Success -> {
+                    // The list is posted before Success, so the fragment finds it when it reacts
+                    // to Success.
+                    dailyMessages.postValue((response.body as DailyMessagesResponse).data)
+                    networkState.postValue(NetworkState.Success(true))
+                }
+
+                // Any other response is handled as a server error
+                else -> {
+                    // A response that is not ServerError, or has no body, throws here, and the
+                    // handler above reports it as Error.
+                    val body = (response as NetworkResponse.ServerError<*>).body
+                    networkState.postValue(NetworkState.Error((body!! as BaseErrorResponse).message))
+                }
+            }
+        }
+    }
+
+}

@@ -1,0 +1,105 @@
+package com.app.features.main.profile.internalPages.favorites.internalPages.favoriteBlogs;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.navigation.NavDirections;
+
+import com.app.core.networking.responses.pagesResponse.PageModel;
+import com.app.features.MainNavGraphDirections;
+
+/**
+ * Static entry points for leaving the favorite blogs screen. Every method forwards to the matching
+ * global action in MainNavGraphDirections, so destinations and argument rules are defined there.
+ */
+public class FavoriteBlogsFragmentDirections {
+  /**
+   * Private so the class is used only through its static methods.
+   */
+  private FavoriteBlogsFragmentDirections() {
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalMainFragment() {
+    return MainNavGraphDirections.actionGlobalMainFragment();
+  }
+
+  @NonNull
+  public static MainNavGraphDirections.ActionGlobalBlogDetails actionGlobalBlogDetails(int blogId) {
+    return MainNavGraphDirections.actionGlobalBlogDetails(blogId);
+  }
+
+  @NonNull
+  public static MainNavGraphDirections.ActionGlobalCategoryListens actionGlobalCategoryListens(int categoryId) {
+    return MainNavGraphDirections.actionGlobalCategoryListens(categoryId);
+  }
+
+  @NonNull
+  public static MainNavGraphDirections.ActionGlobalListenDetails actionGlobalListenDetails(int listenId) {
+    return MainNavGraphDirections.actionGlobalListenDetails(listenId);
+  }
+
+  @NonNull
+  public static MainNavGraphDirections.ActionGlobalSelectBenefits actionGlobalSelectBenefits(boolean register) {
+    return MainNavGraphDirections.actionGlobalSelectBenefits(register);
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalSubscriptions() {
+    return MainNavGraphDirections.actionGlobalSubscriptions();
+  }
+
+  @NonNull
+  public static MainNavGraphDirections.ActionGlobalPayment actionGlobalPayment(@Nullable String body) {
+    return MainNavGraphDirections.actionGlobalPayment(body);
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalSettings() {
+    return MainNavGraphDirections.actionGlobalSettings();
+  }
+
+  @NonNull
+  public static MainNavGraphDirections.ActionGlobalPageDetails actionGlobalPageDetails(@Nullable PageModel page) {
+    return MainNavGraphDirections.actionGlobalPageDetails(page);
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalContactUs() {
+    return MainNavGraphDirections.actionGlobalContactUs();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalSplash() {
+    return MainNavGraphDirections.actionGlobalSplash();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalLogin() {
+    return MainNavGraphDirections.actionGlobalLogin();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalFavorites() {
+    return MainNavGraphDirections.actionGlobalFavorites();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalFavoriteBlogs() {
+    return MainNavGraphDirections.actionGlobalFavoriteBlogs();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalFavoriteListens() {
+    return MainNavGraphDirections.actionGlobalFavoriteListens();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalMySubscription() {
+    return MainNavGraphDirections.actionGlobalMySubscription();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalUpdateProfile() {
+    return MainNavGraphDirections.actionGlobalUpdateProfile();
+  }
+}

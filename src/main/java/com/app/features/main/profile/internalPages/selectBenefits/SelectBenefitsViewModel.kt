@@ -1,0 +1,154 @@
+package com.app.features.main.profile.internalPages.selectBenefits
+
+import android.util.Log
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.app.core.networking.NetworkState
+import com.app.core.networking.repositiories.UserRepository
+import com.app.core.networking.responses.benefitsResponse.BenefitModel
+import com.app.core.storages.SharedPreferencesManagerImpl
+import com.haroldadmin.cnradapter.NetworkResponse
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.launch
+
+/**
+ * networkState tracks loading the list; syncNetworkState tracks saving the selection.
+ */
+class SelectBenefitsViewModel @Inject constructor(
+        val userRepository: UserRepository,
+        val preferencesManager: SharedPreferencesManagerImpl
+) : ViewModel() {
+
+
+    private val networkState: MutableLiveData<NetworkState> = MutableLiveData()
+
+    fun getNetworkState(): MutableLiveData<NetworkState> = networkState
+
+
+    private val syncNetworkState: MutableLiveData<NetworkState> = MutableLiveData()
+
+    fun getSyncNetworkState(): MutableLiveData<NetworkState> = syncNetworkState
+
+    val benefits = MutableLiveData<ArrayList<BenefitModel>>()
+    val previousBenefits = ArrayList<BenefitModel>()
+
+
+    init {
+        fetchUserData()
+    }
+
+    fun fetchUserData() {
+        networkState.postValue(NetworkState.Loading(false))
+
+        viewModelScope.launch(CoroutineExceptionHandler { _, throwable ->
+            networkState.postValue(NetworkState.Error(throwable.message.toString()))
+        }) {
+            val result = userRepository.fetchProfileData()
+
+            when (result) {
+                is NetworkResponse.Success -> {
+                    previousBenefits.addAll(result.body.data.user.benefits)
+                    preferencesManager.saveUser(result.body.data.user)
+                }
+            }
+
+            // Runs whatever the profile call returned. On failure previousBenefits stays as it
+            // was, so a first load leaves nothing preselected.
+            fetchAppBenefits()
+
+        }
+
+    }
+
+    fun fetchAppBenefits() {
+        networkState.postValue(NetworkState.Loading(false))
+        viewModelScope.launch(CoroutineExceptionHandler { _, throwable ->
+            networkState.postValue(NetworkState.Error(throwable.message.toString()))
+        }) {
+            val result = userRepository.fetchAppBenefits()
+
+            when (result) {
+                is NetworkResponse.Success -> {
+                    val list = result.body.data
+
+                    // Success is posted before the marked list.
+                    networkState.postValue(NetworkState.Success( true))
+
+                    try {
+                        // Marks each app benefit whose id matches one of the user's benefits. For
+                        // example, user ids [2, 5] against app ids [1, 2, 3, 5] select items 2 and
+                        // 5.
+                        if (!previousBenefits.isNullOrEmpty()) {
+                            for (i in previousBenefits) {
+                                for (k in list) {
+                                    if (i.id == k.id) {
+                                        k.isSelected = true
+                                    }
+                                }
+                            }
+                        }
+                        
+                        benefits.postValue(list)
+                    } catch (ex: Exception) {
+                        Log.e("EXCEPTION", ex.toString())
+                    }
+
+
+                }
+                else -> {
+                    val errorBody = (result as NetworkResponse.ServerError).body!!
+                    val errorMessage = errorBody.message
+                    networkState.postValue(NetworkState.Error(errorMessage))
+                }
+            }
+        }
+    }
+
+    fun updateBenefitSelect(benefitIndex: Int) {
+        // Throws if called before a benefit list has been posted.
+        val list = benefits.value!!
+
+        // Flips the flag on the shared instance; benefitIndex must be within the loaded list's
+        // bounds.
+        list.get(benefitIndex).isSelected = !list.get(benefitIndex).isSelected
+
+
+        // Re-posts the same list so observers are notified of the in-place change.
+        benefits.postValue(list)
+
+    }
+
+    fun updateBenefits() {
+        getSyncNetworkState().postValue(NetworkState.Loading(true))
+
+        // Only ids of selected items are sent. If none are selected, an error is posted to
+        // syncNetworkState and no request is made.
+        val list = benefits.value!!.filter { it.isSelected }.map { it.id }
+
+        if (list.isNullOrEmpty()) {
+            getSyncNetworkState().postValue(NetworkState.Error("Please Select At least one"))
+        } else {
+            Log.e("AAAAA", list.toString())
+            viewModelScope.launch(CoroutineExceptionHandler { _, throwable ->
+                networkState.postValue(NetworkState.Error(throwable.message.toString()))
+            }) {
+                when (val result = userRepository.syncMyBenefits(list)) {
+                    is NetworkResponse.Success -> {
+                        getSyncNetworkState().postValue(NetworkState.Success( true))
+
+                    }
+
+                    else -> {
+                        val errorBody = (result as NetworkResponse.ServerError).body!!
+                        val errorMessage = errorBody.message
+                        getSyncNetworkState().postValue(NetworkState.Error(errorMessage))
+                    }
+                }
+            }
+        }
+
+    }
+
+}

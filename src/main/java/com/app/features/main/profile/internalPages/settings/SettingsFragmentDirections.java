@@ -1,0 +1,122 @@
+package com.app.features.main.profile.internalPages.settings;
+
+import androidx.annotation.NonNull;
+import androidx.navigation.NavDirections;
+
+import com.app.core.networking.responses.pagesResponse.PageModel;
+import com.app.features.MainNavGraphDirections;
+
+/**
+ * Navigation actions reachable from the settings screen. Every method forwards unchanged to the
+ * global action of the same name in MainNavGraphDirections, so destination IDs and argument
+ * handling are defined there, not here.
+ */
+public class SettingsFragmentDirections {
+  /**
+   * Private constructor. The class only offers static factory methods and is never instantiated.
+   */
+  private SettingsFragmentDirections() {
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalMainFragment() {
+    return MainNavGraphDirections.actionGlobalMainFragment();
+  }
+
+  @NonNull
+  public static MainNavGraphDirections.ActionGlobalBlogDetails actionGlobalBlogDetails(
+      int blogId) {
+    return MainNavGraphDirections.actionGlobalBlogDetails(blogId);
+  }
+
+  @NonNull
+  public static MainNavGraphDirections.ActionGlobalCategoryListens actionGlobalCategoryListens(
+      int categoryId) {
+    return MainNavGraphDirections.actionGlobalCategoryListens(categoryId);
+  }
+
+  @NonNull
+  public static MainNavGraphDirections.ActionGlobalListenDetails actionGlobalListenDetails(
+      int listenId) {
+    return MainNavGraphDirections.actionGlobalListenDetails(listenId);
+  }
+
+  /**
+   * isChangePackage is passed through as-is; this class adds no default or check.
+   */
+  @NonNull
+  public static MainNavGraphDirections.ActionGlobalSelectBenefits actionGlobalSelectBenefits(
+      boolean isChangePackage) {
+    return MainNavGraphDirections.actionGlobalSelectBenefits(isChangePackage);
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalSubscriptions() {
+    return MainNavGraphDirections.actionGlobalSubscriptions();
+  }
+
+  /**
+   * transId is declared non-null and forwarded without validation, so an empty string still
+   * reaches the payment action.
+   */
+  @NonNull
+  public static MainNavGraphDirections.ActionGlobalPayment actionGlobalPayment(
+      @NonNull String transId) {
+    return MainNavGraphDirections.actionGlobalPayment(transId);
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalSettings() {
+    return MainNavGraphDirections.actionGlobalSettings();
+  }
+
+  /**
+   * The PageModel reference is forwarded directly; whether it is copied depends on
+   * MainNavGraphDirections.
+   */
+  @NonNull
+  public static MainNavGraphDirections.ActionGlobalPageDetails actionGlobalPageDetails(
+      @NonNull PageModel page) {
+    return MainNavGraphDirections.actionGlobalPageDetails(page);
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalContactUs() {
+    return MainNavGraphDirections.actionGlobalContactUs();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalSplash() {
+    return MainNavGraphDirections.actionGlobalSplash();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalLogin() {
+    return MainNavGraphDirections.actionGlobalLogin();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalFavorites() {
+    return MainNavGraphDirections.actionGlobalFavorites();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalFavoriteBlogs() {
+    return MainNavGraphDirections.actionGlobalFavoriteBlogs();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalFavoriteListens() {
+    return MainNavGraphDirections.actionGlobalFavoriteListens();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalMySubscription() {
+    return MainNavGraphDirections.actionGlobalMySubscription();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalUpdateProfile() {
+    return MainNavGraphDirections.actionGlobalUpdateProfile();
+  }
+}

@@ -1,0 +1,128 @@
+package com.app.features.main.profile.internalPages.subcriptions
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+
+import com.app.core.networking.NetworkState
+import com.app.core.networking.repositiories.UserRepository
+import com.app.core.networking.responses.BaseErrorResponse
+import com.app.core.networking.responses.subcribeLinkResponse.SubscribeLinkResponse
+import com.app.core.networking.responses.subscriptionsResponse.SubscriptionModel
+import com.app.core.networking.responses.subscriptionsResponse.SubscriptionsResponse
+import com.app.core.storages.SharedPreferencesManagerImpl
+import com.haroldadmin.cnradapter.NetworkResponse
+
+import javax.inject.Inject
+
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.launch
+
+/**
+ * Holds the package list and the result of choosing a package; screens observe these LiveData
+ * fields.
+ */
+class SubscriptionsViewModel @Inject constructor
+    (
+     val userRepository: UserRepository,
+     val preferencesManager: SharedPreferencesManagerImpl
+) : ViewModel() {
+
+
+
+
+    val networkState = MutableLiveData<NetworkState>()
+    val choosePackageNetworkState = MutableLiveData<NetworkState>()
+    val paymentUrl = MutableLiveData("")
+    val isFreePackage = MutableLiveData(false)
+    val appPackages = MutableLiveData<ArrayList<SubscriptionModel>>()
+
+
+    // Packages are requested as soon as the view model is created, so networkState starts at
+    // Loading.
+    init {
+        fetchAvailablePackage()
+    }
+
+    fun fetchAvailablePackage() {
+        // postValue is used because these values are also set from inside coroutines.
+        networkState.postValue(NetworkState.Loading())
+
+        // An exception thrown inside the launched coroutine is reported here as an Error state, so
+        // the screen does not stay on Loading.
+        val coroutineExceptionHandler =
+            CoroutineExceptionHandler { coroutineContext, exception ->
+                networkState.postValue(NetworkState.Error(exception.message.toString()))
+            }
+
+
+        viewModelScope.launch(coroutineExceptionHandler) {
+
+            val response = userRepository.fetchAvailablePackages()
+
+
+            when (response) {
+
+                is NetworkResponse.Success -> {
+                    // The casts expect the success body to be a SubscriptionsResponse whose data
+                    // is an ArrayList.
+                    appPackages.postValue((response.body as SubscriptionsResponse).data as ArrayList<SubscriptionModel>)
+                    // The list is posted before Success, so an observer reacting to Success can
+                    // read it.
+                    networkState.postValue(NetworkState.Success(true))
+                }
+                // Any other response is treated as a server error
+                else -> {
+                    networkState.postValue(NetworkState.Error(((response as NetworkResponse.ServerError).body!! as BaseErrorResponse).message))
+                }
+            }
+
+        }
+
+    }
+
+    // This has its own state LiveData, so choosing a package leaves the package list state
+    // untouched.
+    fun subscribeToPackage(packageId: Int) {
+        choosePackageNetworkState.postValue(NetworkState.Loading(true))
+
+        val coroutineExceptionHandler =
+            CoroutineExceptionHandler { coroutineContext, exception ->
+                networkState.postValue(NetworkState.Error(exception.message.toString()))
+            }
+
+
+        viewModelScope.launch(coroutineExceptionHandler) {
+
+            val response = userRepository.subscribeToPackage(packageId)
+
+
+            when (response) {
+
+                is NetworkResponse.Success -> {
+
+                    // No payment link in the response means the package is free
+                    if ((response.body as SubscribeLinkResponse).data != null){
+                        // isFreePackage is posted on every success, so a paid result clears an
+                        // earlier free one.
+                        isFreePackage.postValue(false)
+                        paymentUrl.postValue((response.body as SubscribeLinkResponse).data!!.paymentUrls)
+                    }else{
+                        isFreePackage.postValue(true)
+                    }
+
+                    // Success is posted after isFreePackage and paymentUrl, so observers of this
+                    // state can read both.
+                    choosePackageNetworkState.postValue(NetworkState.Success(true))
+                }
+                // Any other response is treated as a server error
+                else -> {
+                    choosePackageNetworkState.postValue(NetworkState.Error(((response as NetworkResponse.ServerError).body!! as BaseErrorResponse).message))
+                }
+            }
+
+        }
+
+    }
+
+}

@@ -1,0 +1,114 @@
+package com.app.features.main.profile.internalPages.updateProfile;
+
+import androidx.annotation.NonNull;
+import androidx.navigation.NavDirections;
+
+import com.app.core.networking.responses.pagesResponse.PageModel;
+import com.app.features.MainNavGraphDirections;
+
+/**
+ * Navigation actions reachable from the update profile screen. Each method forwards to the global
+ * action of the same name in MainNavGraphDirections, so destinations and argument rules are
+ * defined there.
+ */
+public class UpdateProfileFragmentDirections {
+  /**
+   * Only static methods, so this class is never instantiated.
+   */
+  private UpdateProfileFragmentDirections() {
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalMainFragment() {
+    return MainNavGraphDirections.actionGlobalMainFragment();
+  }
+
+  @NonNull
+  public static MainNavGraphDirections.ActionGlobalBlogDetails actionGlobalBlogDetails(int blogId) {
+    // The id is passed through unchanged; no range check is done here.
+    return MainNavGraphDirections.actionGlobalBlogDetails(blogId);
+  }
+
+  @NonNull
+  public static MainNavGraphDirections.ActionGlobalCategoryListens actionGlobalCategoryListens(int categoryId) {
+    return MainNavGraphDirections.actionGlobalCategoryListens(categoryId);
+  }
+
+  @NonNull
+  public static MainNavGraphDirections.ActionGlobalListenDetails actionGlobalListenDetails(int listenId) {
+    return MainNavGraphDirections.actionGlobalListenDetails(listenId);
+  }
+
+  @NonNull
+  public static MainNavGraphDirections.ActionGlobalSelectBenefits actionGlobalSelectBenefits(boolean value) {
+    // The flag is passed through unchanged to the global select-benefits action.
+    return MainNavGraphDirections.actionGlobalSelectBenefits(value);
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalSubscriptions() {
+    return MainNavGraphDirections.actionGlobalSubscriptions();
+  }
+
+  /**
+   * The url must be non-null. It goes straight to MainNavGraphDirections.actionGlobalPayment,
+   * which opens the payment destination.
+   */
+  @NonNull
+  public static MainNavGraphDirections.ActionGlobalPayment actionGlobalPayment(@NonNull String url) {
+    return MainNavGraphDirections.actionGlobalPayment(url);
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalSettings() {
+    return MainNavGraphDirections.actionGlobalSettings();
+  }
+
+  /**
+   * The page must be non-null and is handed on unchanged to the page details action.
+   */
+  @NonNull
+  public static MainNavGraphDirections.ActionGlobalPageDetails actionGlobalPageDetails(@NonNull PageModel page) {
+    return MainNavGraphDirections.actionGlobalPageDetails(page);
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalContactUs() {
+    return MainNavGraphDirections.actionGlobalContactUs();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalSplash() {
+    return MainNavGraphDirections.actionGlobalSplash();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalLogin() {
+    return MainNavGraphDirections.actionGlobalLogin();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalFavorites() {
+    return MainNavGraphDirections.actionGlobalFavorites();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalFavoriteBlogs() {
+    return MainNavGraphDirections.actionGlobalFavoriteBlogs();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalFavoriteListens() {
+    return MainNavGraphDirections.actionGlobalFavoriteListens();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalMySubscription() {
+    return MainNavGraphDirections.actionGlobalMySubscription();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalUpdateProfile() {
+    return MainNavGraphDirections.actionGlobalUpdateProfile();
+  }
+}

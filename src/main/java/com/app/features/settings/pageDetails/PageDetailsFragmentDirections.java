@@ -1,0 +1,106 @@
+package com.app.features.settings.pageDetails;
+
+import androidx.annotation.NonNull;
+import androidx.navigation.NavDirections;
+
+import com.app.core.networking.responses.pagesResponse.PageModel;
+import com.app.features.MainNavGraphDirections;
+
+/**
+ * Actions reachable from the page details screen. Each one forwards to the matching global action
+ * of the main navigation graph, so destinations and argument handling are defined there.
+ */
+public class PageDetailsFragmentDirections {
+  private PageDetailsFragmentDirections() {
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalMainFragment() {
+    return MainNavGraphDirections.actionGlobalMainFragment();
+  }
+
+  @NonNull
+  public static MainNavGraphDirections.ActionGlobalBlogDetails actionGlobalBlogDetails(int id) {
+    return MainNavGraphDirections.actionGlobalBlogDetails(id);
+  }
+
+  @NonNull
+  public static MainNavGraphDirections.ActionGlobalCategoryListens actionGlobalCategoryListens(
+      int id) {
+    return MainNavGraphDirections.actionGlobalCategoryListens(id);
+  }
+
+  @NonNull
+  public static MainNavGraphDirections.ActionGlobalListenDetails actionGlobalListenDetails(
+      int id) {
+    return MainNavGraphDirections.actionGlobalListenDetails(id);
+  }
+
+  @NonNull
+  public static MainNavGraphDirections.ActionGlobalSelectBenefits actionGlobalSelectBenefits(
+      boolean isEditMode) {
+    return MainNavGraphDirections.actionGlobalSelectBenefits(isEditMode);
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalSubscriptions() {
+    return MainNavGraphDirections.actionGlobalSubscriptions();
+  }
+
+  @NonNull
+  public static MainNavGraphDirections.ActionGlobalPayment actionGlobalPayment(
+      @NonNull String data) {
+    return MainNavGraphDirections.actionGlobalPayment(data);
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalSettings() {
+    return MainNavGraphDirections.actionGlobalSettings();
+  }
+
+  @NonNull
+  public static MainNavGraphDirections.ActionGlobalPageDetails actionGlobalPageDetails(
+      @NonNull PageModel pageModel) {
+    return MainNavGraphDirections.actionGlobalPageDetails(pageModel);
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalContactUs() {
+    return MainNavGraphDirections.actionGlobalContactUs();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalSplash() {
+    return MainNavGraphDirections.actionGlobalSplash();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalLogin() {
+    return MainNavGraphDirections.actionGlobalLogin();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalFavorites() {
+    return MainNavGraphDirections.actionGlobalFavorites();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalFavoriteBlogs() {
+    return MainNavGraphDirections.actionGlobalFavoriteBlogs();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalFavoriteListens() {
+    return MainNavGraphDirections.actionGlobalFavoriteListens();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalMySubscription() {
+    return MainNavGraphDirections.actionGlobalMySubscription();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalUpdateProfile() {
+    return MainNavGraphDirections.actionGlobalUpdateProfile();
+  }
+}
