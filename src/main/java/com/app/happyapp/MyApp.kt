@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import android.content.res.Configuration
 import com.app.core.di.CoreComponent
+import com.app.core.di.CoreComponentProvider
 import com.app.core.di.DaggerCoreComponent
 import com.app.core.di.modules.ContextModule
 import com.app.core.utils.LocaleHelper
@@ -12,7 +13,7 @@ import io.github.inflationx.calligraphy3.CalligraphyConfig
 import io.github.inflationx.calligraphy3.CalligraphyInterceptor
 import io.github.inflationx.viewpump.ViewPump
 
-class MyApp : Application() {
+class MyApp : Application(), CoreComponentProvider {
 
     companion object {
         lateinit var context: Context
@@ -24,7 +25,7 @@ class MyApp : Application() {
         }
     }
 
-    lateinit var coreComponent: CoreComponent
+    override lateinit var coreComponent: CoreComponent
 
     override fun onCreate() {
         super.onCreate()

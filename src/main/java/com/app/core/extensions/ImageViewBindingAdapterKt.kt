@@ -1,3 +1,5 @@
+@file:JvmName("ImageViewBindingAdapterKt")
+
 package com.app.core.extensions
 
 import android.widget.ImageView

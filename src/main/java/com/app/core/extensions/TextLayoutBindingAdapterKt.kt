@@ -1,3 +1,5 @@
+@file:JvmName("TextLayoutBindingAdapterKt")
+
 package com.app.core.extensions
 
 import androidx.databinding.BindingAdapter

@@ -1,3 +1,5 @@
+@file:JvmName("TextViewBindingAdapterKt")
+
 package com.app.core.extensions
 
 import android.graphics.Paint

@@ -1,3 +1,5 @@
+@file:JvmName("ViewBindingAdapterKt")
+
 package com.app.core.extensions
 
 import android.view.View

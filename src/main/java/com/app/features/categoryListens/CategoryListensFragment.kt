@@ -3,7 +3,7 @@ package com.app.features.categoryListens
 import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.app.core.base.BaseFragment
 import com.app.core.di.provideCoreComponent
 import com.app.core.extensions.observe
@@ -63,7 +63,7 @@ class CategoryListensFragment :
                     viewModel.listens.value?.let { books ->
                         CategoryListensAdapter(requireContext(), books, onClick = {
                             if (it.has_access)
-                                findNavController().navigate(CategoryListensFragmentDirections.actionGlobalListenDetails(listenId = it.id))
+                                findNavController().navigate(CategoryListensFragmentDirections.actionGlobalListenDetails(it.id))
                             else
                                 showSnackBar(getString(R.string.user_message))
                         })

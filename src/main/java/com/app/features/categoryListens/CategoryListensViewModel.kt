@@ -64,7 +64,7 @@ class CategoryListensViewModel @Inject constructor(
                         newData.addAll(catListenResponse.body.data)
                         listens.postValue(newData)
                     } else {
-                        listens.postValue(catListenResponse.body.data)
+                        listens.postValue(ArrayList(catListenResponse.body.data))
                     }
                     networkState.postValue(NetworkState.Success(true))
                 }

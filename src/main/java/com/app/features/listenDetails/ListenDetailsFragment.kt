@@ -24,7 +24,7 @@ class ListenDetailsFragment :
         super.onViewCreated(view, savedInstanceState)
         observe(viewModel.networkState, ::onStateChange)
         observe(viewModel.toggleFavNetworkState, ::onToggleStateChange)
-        observe(viewModel.isLoggedIn(), ::onLoginStateChange)
+        observe(viewModel.isLoggedIn, ::onLoginStateChange)
         requireActivity().window.addFlags(
             WindowManager.LayoutParams.FLAG_FULLSCREEN
         )
@@ -75,19 +75,19 @@ class ListenDetailsFragment :
             viewBinding.ivTogglePlay.setOnClickListener {
                 // isPlaying must already hold a value. postValue takes effect later on the main
                 // thread, so the new value is not visible immediately.
-                if (viewModel.isPlaying().value!!) {
+                if (viewModel.isPlaying.value!!) {
                     viewBinding.ivTogglePlay.setImageDrawable(
                         requireContext().getDrawable(R.drawable.ic_play)
                     )
                     viewBinding.jcplayer.pause()
-                    viewModel.isPlaying().postValue(false)
+                    viewModel.isPlaying.postValue(false)
 
                 } else {
                     viewBinding.ivTogglePlay.setImageDrawable(
                         requireContext().getDrawable(R.drawable.ic_pause)
                     )
                     viewBinding.jcplayer.continueAudio()
-                    viewModel.isPlaying().postValue(true)
+                    viewModel.isPlaying.postValue(true)
                 }
             }
         }

@@ -35,7 +35,7 @@ class AuthRepository(private val authService: AuthAPI) {
     suspend fun updateProfileWithImage(
         phone: String?,
         name: String?,
-        imagePath: String?
+        imagePath: String
     ): NetworkResponse<UserResponse, BaseErrorResponse> {
         // Turns the file path into a multipart part under the form field "image", which is the
         // name the upload endpoint receives the picture under.

@@ -14,7 +14,7 @@ class ListensRepository(private val listensService: ListensAPI) {
 
     //      get Listens category
     suspend fun fetchListensCategories(searchText: String?): NetworkResponse<CategoriesResponse, BaseErrorResponse> =
-        listensService.fetchListensCategories(searchText)
+        listensService.fetchListensCategories(searchText ?: "")
 
     //      get Listens page
     suspend fun fetchListens(

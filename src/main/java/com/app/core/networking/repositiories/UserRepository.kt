@@ -21,7 +21,7 @@ class UserRepository(private val userService: UserAPI) {
         userService.fetchAppBenefits()
 
     //      sync Benefits
-    suspend fun syncMyBenefits(benefitsIds: List<Int?>?): NetworkResponse<UserResponse, BaseErrorResponse> =
+    suspend fun syncMyBenefits(benefitsIds: List<Int>): NetworkResponse<UserResponse, BaseErrorResponse> =
         userService.syncUserBenefits(benefitsIds)
 
     //      get available subscription Packages
@@ -43,7 +43,7 @@ class UserRepository(private val userService: UserAPI) {
     //      set Day mood
     suspend fun updateDayMood(
         mood: Int,
-        moodDate: String?
+        moodDate: String
     ): NetworkResponse<BaseErrorResponse, BaseErrorResponse> =
         userService.updateDayMood(mood, moodDate)
 
@@ -53,8 +53,8 @@ class UserRepository(private val userService: UserAPI) {
 
     //      update User Token
     suspend fun updateUserToken(
-        deviceName: String?,
-        deviceToken: String?
+        deviceName: String,
+        deviceToken: String
     ): NetworkResponse<BaseErrorResponse, BaseErrorResponse> =
         userService.updateUserToken(deviceName, deviceToken, "android")
 

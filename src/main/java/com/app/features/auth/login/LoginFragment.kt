@@ -52,7 +52,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, LoginViewModel>(R.layou
     private fun onStateChange(state: NetworkState) {
         if (state is NetworkState.Loading) {
             showProgressDialog()
-        } else if (state is NetworkState.Success<*>) {
+        } else if (state is NetworkState.Success) {
             hideProgressDialog()
             findNavController().navigate(R.id.action_global_mainFragment)
         } else if (state is NetworkState.Error) {

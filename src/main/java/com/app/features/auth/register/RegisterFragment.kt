@@ -34,23 +34,23 @@ class RegisterFragment :
     }
 
     override fun onInitDataBinding() {
-        getViewBinding().viewModel = getViewModel()
+        viewBinding.viewModel = viewModel
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
         // Each posted state drives the progress dialog, navigation or a snackbar.
-        this.observe(getViewModel().networkState, ::onStateChange)
+        this.observe(viewModel.networkState, ::onStateChange)
 
-        getViewBinding().tvLogin.setOnClickListener {
+        viewBinding.tvLogin.setOnClickListener {
             // The login link pops back rather than pushing another screen.
             findNavController().popBackStack()
         }
 
-        getViewBinding().tvTerms.setOnClickListener {
+        viewBinding.tvTerms.setOnClickListener {
             findNavController().navigate(
-                RegisterFragmentDirections.actionGlobalPageDetails(getViewModel().terms.value!!)
+                RegisterFragmentDirections.actionGlobalPageDetails(viewModel.terms.value!!)
             )
         }
 
@@ -77,6 +77,7 @@ class RegisterFragment :
                 hideProgressDialog()
                 showSnackBar(state.errorMessage)
             }
+            else -> {}
         }
     }
 

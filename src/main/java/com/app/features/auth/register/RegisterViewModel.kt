@@ -70,12 +70,12 @@ class RegisterViewModel @Inject constructor(
             }
             viewModelScope.launch(handler) {
                 val result = authRepository.register(
-                    countryCode = "965",
-                    phoneNumber = phone.get(),
+                    code = "965",
+                    phone = phone.get(),
                     name = name.get(),
                     password = password.get(),
                     passwordConfirmation = passwordConfirmation.get(),
-                    firebaseToken = preferences.getUserToken()
+                    userToken = preferences.getUserToken()
 
                 )
 

@@ -21,7 +21,7 @@ class BlogsFragment : BaseFragment<FragmentBlogsBinding, BlogsViewModel>(R.layou
         super.onViewCreated(view, savedInstanceState)
 
         /** network state for views (loading) */
-        observe(this, viewModel.networkState, ::onStateChange)
+        observe(viewModel.networkState, ::onStateChange)
 
         /** blog categories rv setup */
         val blogsCategoriesAdapter = BlogsCategoriesAdapter(requireContext(), mutableListOf()) { model ->
@@ -40,7 +40,7 @@ class BlogsFragment : BaseFragment<FragmentBlogsBinding, BlogsViewModel>(R.layou
         /** blogsCategories variable setup */
         viewBinding.rvBlogsCategories.adapter = blogsCategoriesAdapter
         // Each emission replaces every category in the adapter.
-        observe(this, viewModel.blogsCategories) {
+        observe(viewModel.blogsCategories) {
             blogsCategoriesAdapter.updateAll(it)
         }
 

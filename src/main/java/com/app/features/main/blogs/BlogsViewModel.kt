@@ -70,7 +70,7 @@ class BlogsViewModel @Inject constructor(
         allList.forEach {
             // Flags are changed in place so exactly one category is selected, then the same list
             // is reposted to notify observers.
-            it.setSelected(it.id == newSelectedCategory)
+            it.isSelected = it.id == newSelectedCategory
         }
         blogsCategories.postValue(allList)
         pageNumber.postValue(1)

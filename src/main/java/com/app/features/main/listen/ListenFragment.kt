@@ -21,7 +21,7 @@ class ListenFragment : BaseFragment<FragmentListenBinding, ListenViewModel>(
         super.onViewCreated(view, savedInstanceState)
 
         // The list is rebuilt only when a Success state arrives, not when categories changes.
-        observe(this, viewModel.networkState, ::onStateChange)
+        observe(viewModel.networkState, ::onStateChange)
 
         // Pull-to-refresh always reloads without a search filter.
         viewBinding.swipeRefresh.setOnRefreshListener {
@@ -46,7 +46,7 @@ class ListenFragment : BaseFragment<FragmentListenBinding, ListenViewModel>(
 
     private fun onStateChange(state: NetworkState) {
         when (state) {
-            is NetworkState.Success<*> -> {
+            is NetworkState.Success -> {
                 // Only Success stops the spinner; Loading and Error states leave it unchanged.
                 viewBinding.swipeRefresh.isRefreshing = false
                 // categories is posted before Success, so it normally holds the fresh list here;
@@ -68,6 +68,7 @@ class ListenFragment : BaseFragment<FragmentListenBinding, ListenViewModel>(
                         }
                     }
             }
+            else -> {}
         }
     }
 }

@@ -83,6 +83,7 @@ class ProfileViewModel @Inject constructor(
                             )
                         )
                     }
+                    else -> {}
                 }
             }
         }

@@ -3,7 +3,7 @@ package com.app.features.main.profile.internalPages.selectBenefits
 import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.app.core.base.BaseFragment
 import com.app.core.di.provideCoreComponent
 import com.app.core.extensions.observe
@@ -30,7 +30,7 @@ class SelectBenefitsFragment : BaseFragment<FragmentSelectBenefitsBinding, Selec
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        observe(this, viewModel.syncNetworkState) {
+        observe(viewModel.getSyncNetworkState()) {
             onStateChange(it)
         }
 
@@ -56,7 +56,7 @@ class SelectBenefitsFragment : BaseFragment<FragmentSelectBenefitsBinding, Selec
 
         viewBinding!!.rvMoods.adapter = mAdapter
 
-        observe(this, viewModel.benefits) {
+        observe(viewModel.benefits) {
             mAdapter.updateAll(it)
         }
     }

@@ -52,6 +52,7 @@ class SelectBenefitsViewModel @Inject constructor(
                     previousBenefits.addAll(result.body.data.user.benefits)
                     preferencesManager.saveUser(result.body.data.user)
                 }
+                else -> {}
             }
 
             // Runs whatever the profile call returned. On failure previousBenefits stays as it
@@ -90,7 +91,7 @@ class SelectBenefitsViewModel @Inject constructor(
                             }
                         }
                         
-                        benefits.postValue(list)
+                        benefits.postValue(ArrayList(list))
                     } catch (ex: Exception) {
                         Log.e("EXCEPTION", ex.toString())
                     }

@@ -54,9 +54,9 @@ class SettingsViewModel @Inject constructor(
     }
 
     fun changeAppLanguage() {
-        Log.e("AAAAA", preferencesManager.language)
+        Log.e("AAAAA", preferencesManager.getLanguage())
         // Switches between ar and en. Any other stored value switches to ar.
-        preferencesManager.saveLanguage(if (preferencesManager.language == "ar") "en" else "ar")
+        preferencesManager.saveLanguage(if (preferencesManager.getLanguage() == "ar") "en" else "ar")
         // True tells the fragment to restart the activity.
         languageState.postValue(true)
     }

@@ -86,6 +86,7 @@ class UpdateProfileFragment :
             is NetworkState.Error -> {
                 showSnackBar(it.errorMessage)
             }
+            else -> {}
         }
     }
 }

@@ -35,7 +35,7 @@ class FavoriteBlogsFragment :
         super.onViewCreated(view, savedInstanceState)
         // LiveData hands over its latest state on observe, so a load started in the view model's
         // init that already finished is still rendered.
-        observe(this, viewModel.networkState, ::onStateChange)
+        observe(viewModel.networkState, ::onStateChange)
         // Pull to refresh starts again from the first page.
         viewBinding.swipeRefresh.setOnRefreshListener {
             viewModel.pageNumber.postValue(1)

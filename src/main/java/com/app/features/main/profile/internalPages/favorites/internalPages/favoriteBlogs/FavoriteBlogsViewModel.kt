@@ -58,7 +58,7 @@ class FavoriteBlogsViewModel @Inject constructor(val blogsRepository: BlogsRepos
                             }
                         )
                     } else {
-                        favBLogs.postValue(response.body.data)
+                        favBLogs.postValue(ArrayList(response.body.data))
                     }
                     // Success is posted after the list, so the fragment's read of favBLogs on
                     // Success comes after the new data.

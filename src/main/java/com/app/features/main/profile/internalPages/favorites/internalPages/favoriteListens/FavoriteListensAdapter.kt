@@ -13,7 +13,7 @@ import com.app.features.databinding.RecycleItemCategoryListensBinding
  * @param [listData] to set list data of listens model
  */
 class FavoriteListensAdapter(
-    var context: Context, var listData: List<ListensModel>,
+    override var context: Context, override var listData: List<ListensModel>,
     var onClick: (listenModel: ListensModel) -> Unit
 ) : BaseAdapter<RecycleItemCategoryListensBinding, ListensModel>(
     context,

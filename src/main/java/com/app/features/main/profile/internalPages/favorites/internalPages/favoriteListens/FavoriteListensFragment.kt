@@ -26,7 +26,7 @@ class FavoriteListensFragment :
 
         // Only Success is acted on. The list is rebuilt from viewModel.listens each time a fetch
         // succeeds.
-        observe(this, viewModel.networkState, ::onStateChange)
+        observe(viewModel.networkState, ::onStateChange)
 
         viewBinding.swipeRefresh.setOnRefreshListener {
             // Refresh only resets pageNumber to 1 through LiveData. The spinner is cleared only

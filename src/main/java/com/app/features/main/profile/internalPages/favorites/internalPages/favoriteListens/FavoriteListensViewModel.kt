@@ -68,7 +68,7 @@ class FavoriteListensViewModel @Inject constructor(val listensRepository: Listen
                         listens.postValue(oldData)
 
                     } else {
-                        listens.postValue(response.body.data)
+                        listens.postValue(ArrayList(response.body.data))
                     }
                     networkState.postValue(NetworkState.Success(true))
                 }

@@ -59,6 +59,7 @@ class ContactUsFragment :
                 hideProgressDialog()
                 showSnackBar(state.errorMessage)
             }
+            else -> {}
         }
     }
 }
