@@ -94,7 +94,7 @@ class NetworkModule {
 	@Singleton
 	fun provideRetrofitBuilder(client: OkHttpClient): Retrofit {
 		val builder = Retrofit.Builder()
-			.baseUrl("https://service.example/api/")
+			.baseUrl(System.getProperty("app.baseUrl", "https://service.example/api/"))
 			.addConverterFactory(GsonConverterFactory.create())
 			.addCallAdapterFactory(NetworkResponseAdapterFactory())
 			.client(client)

@@ -1,0 +1,85 @@
+package com.app.testing
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.NavController
+import androidx.navigation.Navigation
+import com.app.features.R
+import com.app.happyapp.MainActivity
+import org.junit.Assert.fail
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import stubs.backend.BackendServer
+import java.time.Duration
+
+/** Starts the backend stand-in, points the app at it and drives the launcher activity. */
+class AppRobot {
+    val server: BackendServer = BackendServer.start("127.0.0.1", 0)
+    lateinit var controller: ActivityController<MainActivity>
+    val activity: MainActivity get() = controller.get()
+
+    init {
+        System.setProperty("app.baseUrl", server.baseUrl())
+    }
+
+    /** Launches the activity and lets the splash lead on to the main screen. */
+    fun launch(): AppRobot {
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        waitFor("the main screen") { destination() == R.id.mainFragment }
+        return this
+    }
+
+    fun stop() {
+        if (::controller.isInitialized) controller.pause().stop().destroy()
+        server.stop()
+    }
+
+    fun nav(): NavController = Navigation.findNavController(activity, R.id.nav_host_fragment)
+
+    fun destination(): Int? = nav().currentDestination?.id
+
+    /** The fragment shown by the outer nav host, or by the bottom tabs' host when main is shown. */
+    fun <T : Fragment> fragment(): T {
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
+        var shown = host.childFragmentManager.primaryNavigationFragment!!
+        shown.childFragmentManager.findFragmentById(R.id.nav_bottom_fragment)?.let {
+            shown = it.childFragmentManager.primaryNavigationFragment!!
+        }
+        @Suppress("UNCHECKED_CAST")
+        return shown as T
+    }
+
+    /** Runs the main looper and waits for the stand-in's answers until the condition holds. */
+    fun waitFor(what: String, seconds: Long = 20, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + seconds * 1000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (condition()) return
+            Thread.sleep(20)
+        }
+        fail("Timed out waiting for $what; at ${destination()?.let { activity.resources.getResourceName(it) }}")
+    }
+
+    /** Lets pending work settle: answers in flight and the main looper. */
+    fun settle(millis: Long = 500) {
+        val end = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+    }
+
+    /** The texts of the shown text views, in screen order. */
+    fun texts(root: View = activity.window.decorView): List<String> =
+        if (root.visibility != View.VISIBLE) emptyList()
+        else if (root is TextView) listOf(root.text.toString()).filter { it.isNotBlank() }
+        else if (root is ViewGroup) (0 until root.childCount).flatMap { texts(root.getChildAt(it)) }
+        else emptyList()
+
+    fun snackbarText(): String? =
+        activity.window.decorView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
+}
