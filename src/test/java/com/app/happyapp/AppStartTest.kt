@@ -27,6 +27,13 @@ class AppStartTest {
     fun tearDown() = robot.stop()
 
     @Test
+    fun signedInUserStartsOnMain() {
+        robot.signIn()
+        robot.launch()
+        assertTrue(robot.fragment<HomeFragment>() is HomeFragment)
+    }
+
+    @Test
     fun splashLeadsToMainWithFiveTabs() {
         robot.controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         assertEquals(R.id.splashFragment, robot.destination())

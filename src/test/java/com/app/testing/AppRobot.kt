@@ -1,16 +1,22 @@
 package com.app.testing
 
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
+import com.app.core.di.provideCoreComponent
+import com.app.core.networking.responses.userResponse.UserModel
 import com.app.features.R
+import com.haroldadmin.cnradapter.NetworkResponse
+import kotlinx.coroutines.runBlocking
 import com.app.happyapp.MainActivity
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import stubs.backend.BackendServer
@@ -24,6 +30,8 @@ class AppRobot {
 
     init {
         System.setProperty("app.baseUrl", server.baseUrl())
+        // A device has an ANDROID_ID, which the app sends as its device name; Robolectric has none.
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60789")
     }
 
     /** Launches the activity and lets the splash lead on to the main screen. */
@@ -31,6 +39,24 @@ class AppRobot {
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         waitFor("the main screen") { destination() == R.id.mainFragment }
         return this
+    }
+
+    /**
+     * Registers a user on the stand-in through the app's own AuthRepository and saves the session
+     * as LoginViewModel does, so the app starts signed in. Call before launch().
+     */
+    fun signIn(mobile: String = "50000001", name: String = "Sara Test"): UserModel {
+        val core = provideCoreComponent(RuntimeEnvironment.getApplication())
+        val prefs = core.preferenceManager()
+        val response = runBlocking {
+            core.authRepository().register("965", mobile, name, "secret1", "secret1", prefs.getUserToken())
+        } as NetworkResponse.Success
+        val data = response.body.data
+        prefs.setLoginStatus(true)
+        prefs.saveUser(data.user)
+        prefs.saveAuthToken(data.token_type + " " + data.access_token)
+        prefs.saveUserToken(data.user.id.toString())
+        return data.user
     }
 
     fun stop() {
