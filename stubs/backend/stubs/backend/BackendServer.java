@@ -85,6 +85,7 @@ public class BackendServer {
     private final Map<String, User> tokens = new HashMap<>();
     private final Map<String, byte[]> media = new HashMap<>();
     private final List<Map<String, String>> contactMessages = new ArrayList<>();
+    private String language;
     private final SecureRandom random = new SecureRandom();
     private int nextUserId = 1, nextMoodId = 1, nextMediaId = 1;
 
@@ -115,6 +116,15 @@ public class BackendServer {
     public int port() { return server.getAddress().getPort(); }
 
     public String baseUrl() { return "http://" + server.getAddress().getHostString() + ":" + port() + "/api/"; }
+
+    /** For tests: the push token fields a user's app last sent (device_name, device_token, os), or null. */
+    public synchronized Map<String, String> device(int userId) { return users.get(userId).device; }
+
+    /** For tests: the contact messages kept so far (username, mobile, message, user_id). */
+    public synchronized List<Map<String, String>> contactMessages() { return new ArrayList<>(contactMessages); }
+
+    /** For tests: the Accept-Language of the last api/ request. */
+    public synchronized String language() { return language; }
 
     public void stop() {
         server.stop(0);
@@ -171,6 +181,7 @@ public class BackendServer {
             if (r.contentType.startsWith("application/x-www-form-urlencoded"))
                 parseQuery(new String(r.body, StandardCharsets.UTF_8), r.params);
             synchronized (this) {
+                if (r.path.startsWith("api/")) language = ex.getRequestHeaders().getFirst("Accept-Language");
                 String auth = ex.getRequestHeaders().getFirst("Authorization");
                 if (auth != null && auth.regionMatches(true, 0, "Bearer ", 0, 7)) r.user = tokens.get(r.token = auth.substring(7).trim());
                 result = route(r);
@@ -436,7 +447,7 @@ public class BackendServer {
     }
 
     private Object dailyMessages(Req r) {
-        if (!active(r.auth())) throw new ApiError(403, "Subscribe to a package to read the daily messages.", null);
+        r.auth();
         return page(r, seed.daily_messages, m -> m, 10);
     }
 

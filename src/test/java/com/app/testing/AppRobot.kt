@@ -20,11 +20,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import stubs.backend.BackendServer
+import java.time.Clock
 import java.time.Duration
 
 /** Starts the backend stand-in, points the app at it and drives the launcher activity. */
-class AppRobot {
-    val server: BackendServer = BackendServer.start("127.0.0.1", 0)
+class AppRobot(clock: Clock = Clock.systemDefaultZone()) {
+    val server: BackendServer = BackendServer.start("127.0.0.1", 0, clock)
     lateinit var controller: ActivityController<MainActivity>
     val activity: MainActivity get() = controller.get()
 

@@ -62,7 +62,7 @@ class BlogDetailsViewModel @Inject constructor(
             isLoggedIn.postValue(true)
             toggleFavNetworkState.postValue(NetworkState.Loading(true))
             viewModelScope.launch(CoroutineExceptionHandler { _, exception ->
-                networkState.postValue(NetworkState.Error(exception.message.toString()))
+                toggleFavNetworkState.postValue(NetworkState.Error(exception.message.toString()))
             }) {
                 // Requires updateBlogId to have run and its posted value to have been applied; an
                 // unset id throws here.

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
+import androidx.recyclerview.widget.RecyclerView
 import com.app.core.base.BaseFragment
 import com.app.core.di.provideCoreComponent
 import com.app.core.extensions.observe
@@ -32,9 +33,14 @@ class CategoryListensFragment :
         // Resets to page 1 before refetching, so the response replaces the list instead of being
         // appended to it.
         viewBinding.swipeRefresh.setOnRefreshListener {
-            viewModel.pageNumber.postValue(1)
+            viewModel.pageNumber.value = 1
             viewModel.updateCategoryId(catId)
         }
+        viewBinding.rvCategoryListens.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+                if (dy > 0 && !recyclerView.canScrollVertically(1)) viewModel.updatePageNumber(viewModel.pageNumber.value!! + 1)
+            }
+        })
     }
 
     /**

@@ -30,7 +30,7 @@ class CategoryListensViewModel @Inject constructor(
     }
 
     fun updatePageNumber(page: Int) {
-        pageNumber.postValue(page)
+        pageNumber.value = page
         // Reuses the stored category with the same rule: null or 0 is sent as null.
         fetchCategoryListens(selectedCategoryId = if (selectedCategoryId.value != null && selectedCategoryId.value != 0) selectedCategoryId.value else null)
     }

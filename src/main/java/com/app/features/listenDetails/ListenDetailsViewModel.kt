@@ -74,7 +74,7 @@ class ListenDetailsViewModel @Inject constructor(
             toggleFavNetworkState.postValue(NetworkState.Loading(true))
 
             val exceptionHandler = CoroutineExceptionHandler { _, exception ->
-                networkState.postValue(NetworkState.Error(exception.message.toString()))
+                toggleFavNetworkState.postValue(NetworkState.Error(exception.message.toString()))
             }
 
             viewModelScope.launch(exceptionHandler) {

@@ -3,6 +3,7 @@ package com.app.features.main.blogs
 import android.os.Bundle
 import android.view.View
 import androidx.navigation.Navigation
+import androidx.recyclerview.widget.RecyclerView
 import com.app.core.base.BaseFragment
 import com.app.core.di.provideCoreComponent
 import com.app.core.extensions.observe
@@ -31,11 +32,16 @@ class BlogsFragment : BaseFragment<FragmentBlogsBinding, BlogsViewModel>(R.layou
         /** swipe to refresh configuration */
         viewBinding.swipeRefresh.setOnRefreshListener {
             // Page goes back to 1 before refetching so the reload starts from the first page.
-            viewModel.pageNumber.postValue(1)
+            viewModel.pageNumber.value = 1
             viewModel.fetchBlogsCategories()
             // Null is passed here instead of the id last chosen in the category list.
             viewModel.fetchCategoryBlogs(null)
         }
+        viewBinding.rvBlogs.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+                if (dy > 0 && !recyclerView.canScrollVertically(1)) viewModel.updatePageNumber(viewModel.pageNumber.value!! + 1)
+            }
+        })
 
         /** blogsCategories variable setup */
         viewBinding.rvBlogsCategories.adapter = blogsCategoriesAdapter

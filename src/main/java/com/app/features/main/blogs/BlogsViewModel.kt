@@ -73,13 +73,13 @@ class BlogsViewModel @Inject constructor(
             it.isSelected = it.id == newSelectedCategory
         }
         blogsCategories.postValue(allList)
-        pageNumber.postValue(1)
+        pageNumber.value = 1
         // The "All" pseudo-category (id 0) is passed to the repository as null rather than 0.
         fetchCategoryBlogs(if (newSelectedCategory == 0) null else newSelectedCategory)
     }
 
     fun updatePageNumber(page: Int) {
-        pageNumber.postValue(page)
+        pageNumber.value = page
         fetchCategoryBlogs(if (selectedCategoryId.value == 0) null else selectedCategoryId.value)
     }
 
@@ -104,9 +104,9 @@ class BlogsViewModel @Inject constructor(
                     if (pageNumber.value != 1) {
                         val list = categoryBLogs.value!!
                         list.addAll(response.body.data)
-                        categoryBLogs.postValue(list)
+                        categoryBLogs.value = list
                     } else {
-                        categoryBLogs.postValue(response.body.data as ArrayList<BlogModel>)
+                        categoryBLogs.value = response.body.data as ArrayList<BlogModel>
                     }
 
                     networkState.postValue(NetworkState.Success(true))

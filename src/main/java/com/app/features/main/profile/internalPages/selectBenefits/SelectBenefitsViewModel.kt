@@ -133,7 +133,7 @@ class SelectBenefitsViewModel @Inject constructor(
         } else {
             Log.e("AAAAA", list.toString())
             viewModelScope.launch(CoroutineExceptionHandler { _, throwable ->
-                networkState.postValue(NetworkState.Error(throwable.message.toString()))
+                syncNetworkState.postValue(NetworkState.Error(throwable.message.toString()))
             }) {
                 when (val result = userRepository.syncMyBenefits(list)) {
                     is NetworkResponse.Success -> {

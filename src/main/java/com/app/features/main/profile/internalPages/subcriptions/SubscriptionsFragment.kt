@@ -63,6 +63,8 @@ class SubscriptionsFragment :
                     SubscriptionsFragmentDirections.actionGlobalPayment(viewModel.paymentUrl.value!!)
                 )
             }
+            // Reset so the view made on coming back does not receive Success and navigate again.
+            viewModel.choosePackageNetworkState.postValue(null)
         }
         if (state is NetworkState.Error) {
             hideProgressDialog()

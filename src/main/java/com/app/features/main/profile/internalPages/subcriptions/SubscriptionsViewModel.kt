@@ -88,7 +88,7 @@ class SubscriptionsViewModel @Inject constructor
 
         val coroutineExceptionHandler =
             CoroutineExceptionHandler { coroutineContext, exception ->
-                networkState.postValue(NetworkState.Error(exception.message.toString()))
+                choosePackageNetworkState.postValue(NetworkState.Error(exception.message.toString()))
             }
 
 

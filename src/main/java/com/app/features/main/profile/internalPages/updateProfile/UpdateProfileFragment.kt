@@ -69,7 +69,7 @@ class UpdateProfileFragment :
 
 
     /**
-     * The progress dialog shown on Loading is hidden on Success.
+     * The progress dialog shown on Loading is hidden on Success and on Error.
      */
     private fun onStateChange(it: NetworkState) {
         when (it) {
@@ -84,6 +84,7 @@ class UpdateProfileFragment :
                 findNavController().popBackStack()
             }
             is NetworkState.Error -> {
+                hideProgressDialog()
                 showSnackBar(it.errorMessage)
             }
             else -> {}

@@ -3,6 +3,7 @@ package com.app.features.main.profile.internalPages.favorites.internalPages.favo
 import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.RecyclerView
 import com.app.core.base.BaseFragment
 import com.app.core.di.provideCoreComponent
 import com.app.core.extensions.observe
@@ -38,9 +39,14 @@ class FavoriteBlogsFragment :
         observe(viewModel.networkState, ::onStateChange)
         // Pull to refresh starts again from the first page.
         viewBinding.swipeRefresh.setOnRefreshListener {
-            viewModel.pageNumber.postValue(1)
+            viewModel.pageNumber.value = 1
             viewModel.fetchFavoriteBlogs()
         }
+        viewBinding.rvBlogs.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+                if (dy > 0 && !recyclerView.canScrollVertically(1)) viewModel.updatePageNumber(viewModel.pageNumber.value!! + 1)
+            }
+        })
     }
 
     private fun onStateChange(state: NetworkState) {

@@ -29,7 +29,7 @@ class FavoriteBlogsViewModel @Inject constructor(val blogsRepository: BlogsRepos
     }
 
     fun updatePageNumber(page: Int) {
-        pageNumber.postValue(page)
+        pageNumber.value = page
         fetchFavoriteBlogs()
     }
 

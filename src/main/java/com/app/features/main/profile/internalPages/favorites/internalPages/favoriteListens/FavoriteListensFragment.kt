@@ -3,6 +3,7 @@ package com.app.features.main.profile.internalPages.favorites.internalPages.favo
 import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.RecyclerView
 import com.app.core.base.BaseFragment
 import com.app.core.di.provideCoreComponent
 import com.app.core.extensions.observe
@@ -29,10 +30,14 @@ class FavoriteListensFragment :
         observe(viewModel.networkState, ::onStateChange)
 
         viewBinding.swipeRefresh.setOnRefreshListener {
-            // Refresh only resets pageNumber to 1 through LiveData. The spinner is cleared only
-            // when a Success state arrives.
-            viewModel.pageNumber.postValue(1)
+            // The spinner is cleared only when a Success state arrives.
+            viewModel.updatePageNumber(1)
         }
+        viewBinding.rvFavoriteListens.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+                if (dy > 0 && !recyclerView.canScrollVertically(1)) viewModel.updatePageNumber(viewModel.pageNumber.value!! + 1)
+            }
+        })
     }
 
     override fun onInitDependencyInjection() {

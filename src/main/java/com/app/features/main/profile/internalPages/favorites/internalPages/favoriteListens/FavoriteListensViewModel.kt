@@ -34,7 +34,7 @@ class FavoriteListensViewModel @Inject constructor(val listensRepository: Listen
      *  @param [page] to set new page value and fetching for new data
      */
     fun updatePageNumber(page: Int) {
-        pageNumber.postValue(page)
+        pageNumber.value = page
         fetchFavoriteListens()
     }
 
