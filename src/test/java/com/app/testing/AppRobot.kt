@@ -84,7 +84,7 @@ class AppRobot(clock: Clock = Clock.systemDefaultZone()) {
     fun waitFor(what: String, seconds: Long = 20, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + seconds * 1000
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             if (condition()) return
             Thread.sleep(20)
         }
@@ -94,10 +94,21 @@ class AppRobot(clock: Clock = Clock.systemDefaultZone()) {
     /** Lets pending work settle: answers in flight and the main looper. */
     fun settle(millis: Long = 500) {
         val end = System.currentTimeMillis() + millis
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        var quiet = 0
+        // At least the given time, then until no request is in flight and the looper is idle.
+        while (System.currentTimeMillis() < end || quiet < 3) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
             Thread.sleep(20)
+            quiet = if (requestsInFlight() == 0 && shadowOf(Looper.getMainLooper()).isIdle) quiet + 1 else 0
+            if (System.currentTimeMillis() > end + 20_000) fail("Requests still in flight")
         }
+    }
+
+    /** Calls the app's OkHttp client is still running (their answers not yet handed on). */
+    private fun requestsInFlight(): Int {
+        val core = provideCoreComponent(RuntimeEnvironment.getApplication())
+        val field = core.javaClass.getDeclaredField("provideHttpClientProvider").apply { isAccessible = true }
+        return ((field.get(core) as javax.inject.Provider<*>).get() as okhttp3.OkHttpClient).dispatcher.runningCallsCount()
     }
 
     /** The texts of the shown text views, in screen order. */

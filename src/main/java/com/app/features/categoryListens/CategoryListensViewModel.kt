@@ -58,13 +58,13 @@ class CategoryListensViewModel @Inject constructor(
                 is NetworkResponse.Success -> {
                     // Any page after the first is appended to the loaded list
                     if (pageNumber.value != 1) {
-                        // The existing list is extended in place and posted again, so observers
+                        // The existing list is extended in place and set again, so observers
                         // always get everything so far; 20 loaded plus 20 new gives 40.
                         val newData = listens.value!!
                         newData.addAll(catListenResponse.body.data)
-                        listens.postValue(newData)
+                        listens.value = newData
                     } else {
-                        listens.postValue(ArrayList(catListenResponse.body.data))
+                        listens.value = ArrayList(catListenResponse.body.data)
                     }
                     networkState.postValue(NetworkState.Success(true))
                 }

@@ -49,10 +49,10 @@ class ListenDetailsViewModel @Inject constructor(
 
             when (response) {
                 is NetworkResponse.Success -> {
-                    listenTitle.postValue(response.body.data.title)
+                    listenTitle.value = response.body.data.title
                     listenDuration.postValue(response.body.data.duration)
                     listenData.postValue(response.body.data.description)
-                    listenRecord.postValue(response.body.data.record)
+                    listenRecord.value = response.body.data.record
                     listenImage.postValue(response.body.data.background)
                     isFav.postValue(response.body.data.is_favorite)
 

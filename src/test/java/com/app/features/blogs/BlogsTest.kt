@@ -54,7 +54,7 @@ class BlogsTest {
         robot.settle(200)
     }
 
-    private fun chipColours(rv: RecyclerView) = (0 until rv.adapter!!.itemCount).map {
+    private fun chipsSelected(rv: RecyclerView) = (0 until rv.adapter!!.itemCount).map {
         (holder(rv, it) as CardView).cardBackgroundColor.defaultColor == robot.activity.getColor(R.color.secondary)
     }
 
@@ -71,7 +71,7 @@ class BlogsTest {
         val blogs = openBlogsTab().viewBinding
         val chips = blogs.rvBlogsCategories
         assertEquals("All", robot.texts(holder(chips, 0)).single())
-        assertEquals(listOf(true, false, false, false, false), chipColours(chips))
+        assertEquals(listOf(true, false, false, false, false), chipsSelected(chips))
 
         blogs.rvBlogs.scrollBy(0, 100_000)
         robot.waitFor("page 2") { blogs.rvBlogs.adapter?.itemCount == 51 }
@@ -84,7 +84,7 @@ class BlogsTest {
 
         holder(chips, 2).performClick()
         robot.waitFor("the Sleep blogs") { blogs.rvBlogs.adapter?.itemCount == 2 }
-        assertEquals(listOf(false, false, true, false, false), chipColours(chips))
+        assertEquals(listOf(false, false, true, false, false), chipsSelected(chips))
         assertEquals(listOf("Why sleep resets your mood", "A wind-down routine"),
             (0..1).map { robot.texts(holder(blogs.rvBlogs, it))[0] })
     }
@@ -96,7 +96,7 @@ class BlogsTest {
         // "Single-tasking in a busy week" is not free.
         tapBlog(rv, 2)
         assertEquals(R.id.mainFragment, robot.destination())
-        assertEquals(robot.activity.getString(R.string.user_message), robot.snackbarText())
+        robot.waitFor("snackbar") { robot.snackbarText() == robot.activity.getString(R.string.user_message) }
     }
 
     @Test
@@ -126,7 +126,7 @@ class BlogsTest {
         val b = openDetails()
         b.ivFav.performClick()
         robot.settle(200)
-        assertEquals(robot.activity.getString(R.string.user_message), robot.snackbarText())
+        robot.waitFor("snackbar") { robot.snackbarText() == robot.activity.getString(R.string.user_message) }
     }
 
     @Test

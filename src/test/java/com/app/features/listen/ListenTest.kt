@@ -89,7 +89,7 @@ class ListenTest {
         // The first, "Thank-you body scan", is locked for a guest.
         tap(rv, 0, R.id.cardCategoryListen)
         assertEquals(R.id.categoryListensFragment, robot.destination())
-        assertEquals(robot.activity.getString(R.string.user_message), robot.snackbarText())
+        robot.waitFor("snackbar") { robot.snackbarText() == robot.activity.getString(R.string.user_message) }
     }
 
     @Test
@@ -139,7 +139,7 @@ class ListenTest {
     fun guestFavouriteShowsTheUserMessage() {
         openDetailsDirectly().ivFav.performClick()
         robot.settle(200)
-        assertEquals(robot.activity.getString(R.string.user_message), robot.snackbarText())
+        robot.waitFor("snackbar") { robot.snackbarText() == robot.activity.getString(R.string.user_message) }
     }
 
     @Test

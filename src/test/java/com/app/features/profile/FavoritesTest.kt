@@ -59,7 +59,7 @@ class FavoritesTest {
         robot.waitFor("the details") { state.value is NetworkState.Success }
         robot.activity.findViewById<View>(R.id.ivFav).performClick()
         robot.waitFor("the favourite") { isFav.value == true }
-        assertEquals(app.getString(R.string.update_success), robot.snackbarText())
+        robot.waitFor("snackbar") { robot.snackbarText() == app.getString(R.string.update_success) }
         robot.nav().popBackStack()
         robot.settle(300)
     }
@@ -108,7 +108,7 @@ class FavoritesTest {
         robot.nav().popBackStack()
         robot.waitFor("the list again") { ids(list).size == 2 }
         tapItem(list, ids(list).indexOf(locked), card)
-        assertEquals(app.getString(R.string.user_message), robot.snackbarText())
+        robot.waitFor("snackbar") { robot.snackbarText() == app.getString(R.string.user_message) }
         assertEquals(shown, robot.destination())
 
         // Unmarked elsewhere; a pull reloads the list.

@@ -190,7 +190,7 @@ class ProfileTest {
         form.etPhone.setText("50000002")
         form.btnSave.performClick()
         robot.waitFor("the refusal") { robot.snackbarText() == "The mobile has already been taken." }
-        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+        assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing })
         assertEquals(R.id.updateProfileFragment, robot.destination())
         assertEquals("Sara Test", prefs.currentUser().name)
     }
@@ -203,7 +203,7 @@ class ProfileTest {
         form.etName.setText("Sara New")
         form.etPhone.setText("50000009")
         open(form.btnSave, R.id.mainFragment)
-        assertEquals(app.getString(R.string.update_success), robot.snackbarText())
+        robot.waitFor("snackbar") { robot.snackbarText() == app.getString(R.string.update_success) }
         val stored = runBlocking { (core.userRepository().fetchProfileData() as NetworkResponse.Success).body.data.user }
         assertEquals(listOf("Sara New", "50000009", ""), listOf(stored.name, stored.mobile, stored.image))
         assertEquals(stored, prefs.currentUser())
@@ -232,7 +232,7 @@ class ProfileTest {
         robot.waitFor("the picked picture") { form.civUserImage.drawable is BitmapDrawable }
 
         open(form.btnSave, R.id.mainFragment)
-        assertEquals(app.getString(R.string.update_success), robot.snackbarText())
+        robot.waitFor("snackbar") { robot.snackbarText() == app.getString(R.string.update_success) }
         assertArrayEquals(bytes, URL(prefs.currentUser().image).readBytes())
         // The profile shows the saved user's new picture.
         robot.waitFor("the profile picture") { profileTab().civUserImage.drawable is BitmapDrawable }

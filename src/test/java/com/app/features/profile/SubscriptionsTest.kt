@@ -64,7 +64,9 @@ class SubscriptionsTest {
     fun freePackageGrantedAndAccessOpened() {
         robot.signIn()
         robot.launch()
-        assertFalse(robot.fragment<HomeFragment>().viewModel.homeListens.value!!.all { it.has_access })
+        val listens = { robot.fragment<HomeFragment>().viewModel.homeListens.value }
+        robot.waitFor("home") { listens() != null }
+        assertFalse(listens()!!.all { it.has_access })
 
         val rv = openPackages()
         val free = robot.texts(row(rv, 0))
@@ -74,7 +76,7 @@ class SubscriptionsTest {
 
         row(rv, 0).findViewById<View>(R.id.btnSelectPackage).performClick()
         robot.waitFor("the main screen") { robot.destination() == R.id.mainFragment }
-        assertEquals("Subscribed successfully", robot.snackbarText())
+        robot.waitFor("snackbar") { robot.snackbarText() == "Subscribed successfully" }
         robot.waitFor("home with access") { robot.fragment<HomeFragment>().viewModel.hasAccessToMessage.value == true }
         val home = robot.fragment<HomeFragment>().viewModel
         assertTrue(home.homeListens.value!!.all { it.has_access } && home.homeBlogs.value!!.all { it.has_access })
@@ -107,7 +109,7 @@ class SubscriptionsTest {
         shadowOf(web).webChromeClient.onConsoleMessage(ConsoleMessage(pre, url, 1, ConsoleMessage.MessageLevel.LOG))
         robot.settle(300)
 
-        assertEquals("Payment failed", robot.snackbarText())
+        robot.waitFor("snackbar") { robot.snackbarText() == "Payment failed" }
         assertEquals(R.id.subscriptionsFragment, robot.destination())
         val mine = runBlocking { repo.fetchMySubscriptionData() } as NetworkResponse.Success
         assertNull(mine.body.data.subscription_data)
@@ -154,7 +156,7 @@ class SubscriptionsTest {
         robot.settle(100)
         screen.viewBinding.btnSave.performClick()
         robot.settle(200)
-        assertEquals("Please Select At least one", robot.snackbarText())
+        robot.waitFor("snackbar") { robot.snackbarText() == "Please Select At least one" }
         assertEquals(R.id.selectBenefitsFragment, robot.destination())
 
         row(rv, 0).performClick()
@@ -162,7 +164,7 @@ class SubscriptionsTest {
         robot.settle(100)
         screen.viewBinding.btnSave.performClick()
         robot.waitFor("the screen to close") { robot.destination() == R.id.mainFragment }
-        assertEquals("Updated successfully", robot.snackbarText())
+        robot.waitFor("snackbar") { robot.snackbarText() == "Updated successfully" }
         assertSame(main, robot.activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
             .childFragmentManager.primaryNavigationFragment)
         val user = runBlocking { repo.fetchProfileData() } as NetworkResponse.Success

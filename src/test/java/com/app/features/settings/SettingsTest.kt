@@ -97,7 +97,7 @@ class SettingsTest {
         b.etPhone.setText("50000009")
         b.btnSave.performClick()
         robot.waitFor("the form to close") { robot.destination() == R.id.settingsFragment }
-        assertEquals("Your message has been sent", robot.snackbarText())
+        robot.waitFor("snackbar") { robot.snackbarText() == "Your message has been sent" }
         val sent = robot.server.contactMessages().single()
         assertEquals(listOf("Sara Test", "50000009", "Please add more listens."), listOf(sent["username"], sent["mobile"], sent["message"]))
     }

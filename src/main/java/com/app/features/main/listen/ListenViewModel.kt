@@ -48,8 +48,8 @@ class ListenViewModel @Inject constructor(val listensRepository: ListensReposito
             val response = listensRepository.fetchListensCategories(searchText)
             when (response) {
                 is NetworkResponse.Success -> {
-                    // Posted before Success so observers reacting to Success read the new list.
-                    categories.postValue(response.body.data)
+                    // Set before Success so observers reacting to Success read the new list.
+                    categories.value = response.body.data
                     networkState.postValue(NetworkState.Success(true))
                 }
                 // Any other response is treated as a server error; a failed cast ends in the exception handler

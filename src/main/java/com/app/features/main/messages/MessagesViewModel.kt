@@ -46,9 +46,9 @@ class MessagesViewModel @Inject constructor(
         viewModelScope.launch(coroutineJob) {
             when (val response = messagesRepository.fetchDailyMessages(pageNumber.value!!)) {
                 is NetworkResponse.Success -> {
-                    // The list is posted before Success, so the fragment finds it when it reacts
+                    // The list is set before Success, so the fragment finds it when it reacts
                     // to Success.
-                    dailyMessages.postValue((response.body as DailyMessagesResponse).data)
+                    dailyMessages.value = (response.body as DailyMessagesResponse).data
                     networkState.postValue(NetworkState.Success(true))
                 }
 

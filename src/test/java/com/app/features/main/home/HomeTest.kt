@@ -88,7 +88,7 @@ class HomeTest {
 
         // Seed: the first two blogs and listens are free, the rest locked.
         tap(home().rvPopularBlogs, 2, R.id.cardImage)
-        assertEquals(app.getString(R.string.user_message), robot.snackbarText())
+        robot.waitFor("snackbar") { robot.snackbarText() == app.getString(R.string.user_message) }
         tap(home().rvListens, 2, R.id.cardHomeListen)
         assertEquals(R.id.mainFragment, robot.destination())
         tap(home().rvPopularBlogs, 0, R.id.cardImage)

@@ -41,7 +41,7 @@ class SettingsViewModel @Inject constructor(
             settingsRepository.fetchMorePages().let { response ->
                 if (response is NetworkResponse.Success) {
                     response.body.run {
-                        appPacges.postValue(this.data)
+                        appPacges.value = this.data
                         networkState.postValue(NetworkState.Success(true))
                     }
                 } else {

@@ -66,8 +66,8 @@ class SubscriptionsViewModel @Inject constructor
                 is NetworkResponse.Success -> {
                     // The casts expect the success body to be a SubscriptionsResponse whose data
                     // is an ArrayList.
-                    appPackages.postValue((response.body as SubscriptionsResponse).data as ArrayList<SubscriptionModel>)
-                    // The list is posted before Success, so an observer reacting to Success can
+                    appPackages.value = (response.body as SubscriptionsResponse).data as ArrayList<SubscriptionModel>
+                    // The list is set before Success is posted, so an observer reacting to Success can
                     // read it.
                     networkState.postValue(NetworkState.Success(true))
                 }

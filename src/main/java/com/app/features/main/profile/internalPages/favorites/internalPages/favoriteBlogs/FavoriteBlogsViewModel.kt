@@ -50,15 +50,15 @@ class FavoriteBlogsViewModel @Inject constructor(val blogsRepository: BlogsRepos
             when (val response = blogsRepository.fetchFavoriteBlogs(pageNumber.value!!)) {
                 is NetworkResponse.Success -> {
                     // Later pages are added to the existing list in place, and that same list is
-                    // posted again. For example, 20 items plus a 20-item page 2 gives 40.
+                    // set again. For example, 20 items plus a 20-item page 2 gives 40.
                     if (pageNumber.value != 1) {
-                        favBLogs.postValue(
+                        favBLogs.setValue(
                             favBLogs.value!!.apply {
                                 this.addAll(response.body.data)
                             }
                         )
                     } else {
-                        favBLogs.postValue(ArrayList(response.body.data))
+                        favBLogs.value = ArrayList(response.body.data)
                     }
                     // Success is posted after the list, so the fragment's read of favBLogs on
                     // Success comes after the new data.

@@ -61,14 +61,14 @@ class FavoriteListensViewModel @Inject constructor(val listensRepository: Listen
             when (val response = listensRepository.fetchFavListens(pageNumber.value!!)) {
                 is NetworkResponse.Success -> {
                     // Later pages are appended in place to the existing list, and the same list is
-                    // posted again. This requires page 1 to have filled listens first.
+                    // set again. This requires page 1 to have filled listens first.
                     if (pageNumber.value != 1) {
                         val oldData = listens.value!!
                         oldData.addAll(response.body.data)
-                        listens.postValue(oldData)
+                        listens.value = oldData
 
                     } else {
-                        listens.postValue(ArrayList(response.body.data))
+                        listens.value = ArrayList(response.body.data)
                     }
                     networkState.postValue(NetworkState.Success(true))
                 }
