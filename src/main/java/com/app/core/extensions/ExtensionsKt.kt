@@ -187,3 +187,14 @@ fun String.wordCount(): Int {
 		this.trim().split("\\s+".toRegex()).size
 	}
 }
+
+/**
+ * Calls onEnd each time the user scrolls down to the end of the list (a list's next page).
+ */
+fun RecyclerView.onScrolledToEnd(onEnd: () -> Unit) {
+	addOnScrollListener(object : RecyclerView.OnScrollListener() {
+		override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+			if (dy > 0 && !recyclerView.canScrollVertically(1)) onEnd()
+		}
+	})
+}

@@ -4,10 +4,10 @@ import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import androidx.recyclerview.widget.RecyclerView
 import com.app.core.base.BaseFragment
 import com.app.core.di.provideCoreComponent
 import com.app.core.extensions.observe
+import com.app.core.extensions.onScrolledToEnd
 import com.app.core.networking.NetworkState
 import com.app.features.R
 import com.app.features.categoryListens.di.CategoryListensModule
@@ -36,11 +36,7 @@ class CategoryListensFragment :
             viewModel.pageNumber.value = 1
             viewModel.updateCategoryId(catId)
         }
-        viewBinding.rvCategoryListens.addOnScrollListener(object : RecyclerView.OnScrollListener() {
-            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                if (dy > 0 && !recyclerView.canScrollVertically(1)) viewModel.updatePageNumber(viewModel.pageNumber.value!! + 1)
-            }
-        })
+        viewBinding.rvCategoryListens.onScrolledToEnd { viewModel.updatePageNumber(viewModel.pageNumber.value!! + 1) }
     }
 
     /**

@@ -3,10 +3,10 @@ package com.app.features.main.blogs
 import android.os.Bundle
 import android.view.View
 import androidx.navigation.Navigation
-import androidx.recyclerview.widget.RecyclerView
 import com.app.core.base.BaseFragment
 import com.app.core.di.provideCoreComponent
 import com.app.core.extensions.observe
+import com.app.core.extensions.onScrolledToEnd
 import com.app.core.networking.NetworkState
 import com.app.features.R
 import com.app.features.databinding.FragmentBlogsBinding
@@ -37,11 +37,7 @@ class BlogsFragment : BaseFragment<FragmentBlogsBinding, BlogsViewModel>(R.layou
             // Null is passed here instead of the id last chosen in the category list.
             viewModel.fetchCategoryBlogs(null)
         }
-        viewBinding.rvBlogs.addOnScrollListener(object : RecyclerView.OnScrollListener() {
-            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                if (dy > 0 && !recyclerView.canScrollVertically(1)) viewModel.updatePageNumber(viewModel.pageNumber.value!! + 1)
-            }
-        })
+        viewBinding.rvBlogs.onScrolledToEnd { viewModel.updatePageNumber(viewModel.pageNumber.value!! + 1) }
 
         /** blogsCategories variable setup */
         viewBinding.rvBlogsCategories.adapter = blogsCategoriesAdapter

@@ -3,10 +3,10 @@ package com.app.features.main.profile.internalPages.favorites.internalPages.favo
 import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.findNavController
-import androidx.recyclerview.widget.RecyclerView
 import com.app.core.base.BaseFragment
 import com.app.core.di.provideCoreComponent
 import com.app.core.extensions.observe
+import com.app.core.extensions.onScrolledToEnd
 import com.app.core.networking.NetworkState
 import com.app.features.R
 import com.app.features.databinding.FragmentFavoriteBlogsBinding
@@ -42,11 +42,7 @@ class FavoriteBlogsFragment :
             viewModel.pageNumber.value = 1
             viewModel.fetchFavoriteBlogs()
         }
-        viewBinding.rvBlogs.addOnScrollListener(object : RecyclerView.OnScrollListener() {
-            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                if (dy > 0 && !recyclerView.canScrollVertically(1)) viewModel.updatePageNumber(viewModel.pageNumber.value!! + 1)
-            }
-        })
+        viewBinding.rvBlogs.onScrolledToEnd { viewModel.updatePageNumber(viewModel.pageNumber.value!! + 1) }
     }
 
     private fun onStateChange(state: NetworkState) {

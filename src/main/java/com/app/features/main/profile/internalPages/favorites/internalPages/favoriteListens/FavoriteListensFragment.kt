@@ -3,10 +3,10 @@ package com.app.features.main.profile.internalPages.favorites.internalPages.favo
 import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.findNavController
-import androidx.recyclerview.widget.RecyclerView
 import com.app.core.base.BaseFragment
 import com.app.core.di.provideCoreComponent
 import com.app.core.extensions.observe
+import com.app.core.extensions.onScrolledToEnd
 import com.app.core.networking.NetworkState
 import com.app.features.R
 import com.app.features.databinding.FragmentFavoriteListensBinding
@@ -33,11 +33,7 @@ class FavoriteListensFragment :
             // The spinner is cleared only when a Success state arrives.
             viewModel.updatePageNumber(1)
         }
-        viewBinding.rvFavoriteListens.addOnScrollListener(object : RecyclerView.OnScrollListener() {
-            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                if (dy > 0 && !recyclerView.canScrollVertically(1)) viewModel.updatePageNumber(viewModel.pageNumber.value!! + 1)
-            }
-        })
+        viewBinding.rvFavoriteListens.onScrolledToEnd { viewModel.updatePageNumber(viewModel.pageNumber.value!! + 1) }
     }
 
     override fun onInitDependencyInjection() {
