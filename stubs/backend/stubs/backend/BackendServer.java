@@ -405,7 +405,7 @@ public class BackendServer {
         boolean fav = r.user != null && r.user.favourites.contains(p.id);
         Map<String, Object> m = blog
                 ? map("has_access", access(r.user, p), "id", p.id, "is_favorite", fav, "photo", r.root + p.image, "published_at", p.published_at, "title", p.title)
-                : map("background", r.root + p.image, "duration", String.format("%02d:%02d", p.seconds / 60, p.seconds % 60),
+                : map("background", r.root + p.image, "duration", String.format(Locale.ROOT, "%02d:%02d", p.seconds / 60, p.seconds % 60),
                 "has_access", access(r.user, p), "id", p.id, "is_favorite", fav, "title", p.title);
         if (details) m.put("description", p.description);
         if (details && !blog) m.put("record", r.root + "audio/" + p.id + ".wav");

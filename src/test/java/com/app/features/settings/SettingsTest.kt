@@ -116,6 +116,9 @@ class SettingsTest {
         assertEquals(expected, robot.activity.resources.configuration.locales[0].language)
         robot.settle(500)
         assertEquals(expected, robot.server.language())
+        val rtl = expected == "ar"
+        assertTrue(robot.texts().contains(if (rtl) "الرئيسية" else "Home"))
+        assertEquals(if (rtl) View.LAYOUT_DIRECTION_RTL else View.LAYOUT_DIRECTION_LTR, robot.activity.window.decorView.layoutDirection)
     }
 
     @Test
