@@ -1,5 +1,6 @@
 package com.app.happyapp
 
+import androidx.fragment.app.Fragment
 import com.app.features.R
 import com.app.features.databinding.FragmentMainBinding
 import com.app.features.main.MainFragment
@@ -13,7 +14,6 @@ import com.app.testing.AppRobot
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,21 +30,21 @@ class AppStartTest {
     fun signedInUserStartsOnMain() {
         robot.signIn()
         robot.launch()
-        assertTrue(robot.fragment<HomeFragment>() is HomeFragment)
+        assertEquals(HomeFragment::class.java, robot.fragment<Fragment>().javaClass)
     }
 
     @Test
     fun splashLeadsToMainWithFiveTabs() {
         robot.controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         assertEquals(R.id.splashFragment, robot.destination())
-        assertTrue(robot.fragment<SplashFragment>() is SplashFragment)
+        assertEquals(SplashFragment::class.java, robot.fragment<Fragment>().javaClass)
 
         robot.waitFor("main") { robot.destination() == R.id.mainFragment }
         val main = robot.activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
             .childFragmentManager.primaryNavigationFragment as MainFragment
         val bar = (main.viewBinding as FragmentMainBinding).bottomNavBar
         assertEquals(5, bar.menu.size())
-        assertTrue(robot.fragment<HomeFragment>() is HomeFragment)
+        assertEquals(HomeFragment::class.java, robot.fragment<Fragment>().javaClass)
 
         val tabs = mapOf(
             R.id.listenFragment to ListenFragment::class.java,
@@ -57,7 +57,7 @@ class AppStartTest {
         for ((id, type) in tabs) {
             bar.selectedItemId = id
             robot.settle(200)
-            val shown = robot.fragment<androidx.fragment.app.Fragment>()
+            val shown = robot.fragment<Fragment>()
             assertEquals(type, shown.javaClass)
             seen[id] = shown
         }

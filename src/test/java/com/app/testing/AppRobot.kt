@@ -61,7 +61,12 @@ class AppRobot(clock: Clock = Clock.systemDefaultZone()) {
     }
 
     fun stop() {
-        if (::controller.isInitialized) controller.pause().stop().destroy()
+        if (::controller.isInitialized) {
+            // Material's SnackbarManager outlives the test: a snackbar still shown must time out,
+            // or the next test's snackbar waits behind it.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+            controller.pause().stop().destroy()
+        }
         server.stop()
     }
 

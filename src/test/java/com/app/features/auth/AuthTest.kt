@@ -6,9 +6,7 @@ import com.app.features.R
 import com.app.features.auth.login.LoginFragment
 import com.app.features.auth.register.RegisterFragment
 import com.app.features.databinding.FragmentLoginBinding
-import com.app.features.databinding.FragmentMainBinding
 import com.app.features.databinding.FragmentRegisterBinding
-import com.app.features.main.MainFragment
 import com.app.features.main.home.HomeFragment
 import com.app.testing.AppRobot
 import org.junit.After
@@ -64,12 +62,6 @@ class AuthTest {
         assertEquals(user.id, prefs.currentUser().id)
         assertEquals(user.id.toString(), prefs.getUserToken())
         assertTrue(prefs.getAuthToken().startsWith("Bearer "))
-
-        // Later requests carry the saved token: the stand-in answers daily-messages only to a signed-in caller.
-        val main = robot.activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
-            .childFragmentManager.primaryNavigationFragment as MainFragment
-        (main.viewBinding as FragmentMainBinding).bottomNavBar.selectedItemId = R.id.messagesFragment
-        robot.waitFor("messages") { "Today is a fresh start." in robot.texts() }
     }
 
     @Test

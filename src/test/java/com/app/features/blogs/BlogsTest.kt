@@ -67,26 +67,29 @@ class BlogsTest {
     }
 
     @Test
-    fun chipsFilterTheGridWhichPagesOnAndRefreshes() {
+    fun chipsFilterTheGridWhichRefreshesAndPagesOn() {
         val blogs = openBlogsTab().viewBinding
         val chips = blogs.rvBlogsCategories
         assertEquals("All", robot.texts(holder(chips, 0)).single())
         assertEquals(listOf(true, false, false, false, false), chipsSelected(chips))
-
-        blogs.rvBlogs.scrollBy(0, 100_000)
-        robot.waitFor("page 2") { blogs.rvBlogs.adapter?.itemCount == 51 }
-        blogs.swipeRefresh.isRefreshing = true
-        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
-            .get(blogs.swipeRefresh) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
-        robot.waitFor("the refresh") { !blogs.swipeRefresh.isRefreshing }
-        robot.settle()
-        assertEquals(50, blogs.rvBlogs.adapter?.itemCount)
 
         holder(chips, 2).performClick()
         robot.waitFor("the Sleep blogs") { blogs.rvBlogs.adapter?.itemCount == 2 }
         assertEquals(listOf(false, false, true, false, false), chipsSelected(chips))
         assertEquals(listOf("Why sleep resets your mood", "A wind-down routine"),
             (0..1).map { robot.texts(holder(blogs.rvBlogs, it))[0] })
+
+        blogs.swipeRefresh.isRefreshing = true
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+            .get(blogs.swipeRefresh) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        robot.waitFor("the refresh") { !blogs.swipeRefresh.isRefreshing }
+        robot.settle()
+        assertEquals(50, blogs.rvBlogs.adapter?.itemCount)
+        assertEquals(listOf(true, false, false, false, false), chipsSelected(chips))
+
+        // The next page continues the "All" list that the refresh shows.
+        blogs.rvBlogs.scrollBy(0, 100_000)
+        robot.waitFor("page 2") { blogs.rvBlogs.adapter?.itemCount == 51 }
     }
 
     @Test

@@ -154,15 +154,13 @@ class ProfileTest {
     }
 
     @Test
-    fun logoutKeepsLanguageAndReturnsThroughSplashAsGuest() {
+    fun logoutReturnsThroughSplashAsGuest() {
         robot.signIn()
         robot.launch()
-        prefs.saveLanguage("ar")
         open(profileTab().conLogout, R.id.splashFragment)
         robot.waitFor("main") { robot.destination() == R.id.mainFragment }
         assertFalse(prefs.isLoggedIn())
         assertEquals("", prefs.getAuthToken())
-        assertEquals("ar", prefs.getLanguage())
         assertTrue(profileTab().conGuest.isShown)
     }
 

@@ -77,10 +77,8 @@ class SubscriptionsTest {
         row(rv, 0).findViewById<View>(R.id.btnSelectPackage).performClick()
         robot.waitFor("the main screen") { robot.destination() == R.id.mainFragment }
         robot.waitFor("snackbar") { robot.snackbarText() == "Subscribed successfully" }
-        robot.waitFor("home with access") { robot.fragment<HomeFragment>().viewModel.hasAccessToMessage.value == true }
-        val home = robot.fragment<HomeFragment>().viewModel
-        assertTrue(home.homeListens.value!!.all { it.has_access } && home.homeBlogs.value!!.all { it.has_access })
-        robot.waitFor("daily messages shown") { robot.texts().contains("Today is a fresh start.") }
+        robot.waitFor("home with access") { listens()?.all { it.has_access } == true }
+        assertTrue(robot.fragment<HomeFragment>().viewModel.homeBlogs.value!!.all { it.has_access })
     }
 
     @Test

@@ -31,10 +31,10 @@ class BlogsFragment : BaseFragment<FragmentBlogsBinding, BlogsViewModel>(R.layou
 
         /** swipe to refresh configuration */
         viewBinding.swipeRefresh.setOnRefreshListener {
-            // Page goes back to 1 before refetching so the reload starts from the first page.
+            // Page and category go back to 1 and "All" before refetching, as the refetched chips show.
             viewModel.pageNumber.value = 1
+            viewModel.selectedCategoryId.value = 0
             viewModel.fetchBlogsCategories()
-            // Null is passed here instead of the id last chosen in the category list.
             viewModel.fetchCategoryBlogs(null)
         }
         viewBinding.rvBlogs.onScrolledToEnd { viewModel.updatePageNumber(viewModel.pageNumber.value!! + 1) }

@@ -49,7 +49,7 @@ class ListenFragment : BaseFragment<FragmentListenBinding, ListenViewModel>(
             is NetworkState.Success -> {
                 // Only Success stops the spinner; Loading and Error states leave it unchanged.
                 viewBinding.swipeRefresh.isRefreshing = false
-                // categories is posted before Success, so it normally holds the fresh list here;
+                // categories is set before Success, so it holds the fresh list here;
                 // if it is null, the list is cleared.
                 viewBinding.rvListenCategories.adapter =
                     viewModel.categories.value?.let { items ->

@@ -46,7 +46,7 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding, SettingsViewModel
 
     private fun onNetworkStateChange(state: NetworkState) {
         if (state is NetworkState.Success)
-            // The view model posts appPacges before Success, so the list is normally set by now.
+            // The view model sets appPacges before Success, so the list is set by now.
             // If it is still null, the list gets no adapter.
             viewBinding.rvMorePages.adapter = viewModel.appPacges.value?.let {
                 PagesAdapter(
