@@ -2,8 +2,6 @@ package com.app.happyapp
 
 import androidx.fragment.app.Fragment
 import com.app.features.R
-import com.app.features.databinding.FragmentMainBinding
-import com.app.features.main.MainFragment
 import com.app.features.main.blogs.BlogsFragment
 import com.app.features.main.home.HomeFragment
 import com.app.features.main.listen.ListenFragment
@@ -40,9 +38,7 @@ class AppStartTest {
         assertEquals(SplashFragment::class.java, robot.fragment<Fragment>().javaClass)
 
         robot.waitFor("main") { robot.destination() == R.id.mainFragment }
-        val main = robot.activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
-            .childFragmentManager.primaryNavigationFragment as MainFragment
-        val bar = (main.viewBinding as FragmentMainBinding).bottomNavBar
+        val bar = robot.bottomBar()
         assertEquals(5, bar.menu.size())
         assertEquals(HomeFragment::class.java, robot.fragment<Fragment>().javaClass)
 

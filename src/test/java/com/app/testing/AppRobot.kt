@@ -8,9 +8,12 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.app.core.di.provideCoreComponent
 import com.app.core.networking.responses.userResponse.UserModel
 import com.app.features.R
+import com.app.features.main.MainFragment
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.haroldadmin.cnradapter.NetworkResponse
 import kotlinx.coroutines.runBlocking
 import com.app.happyapp.MainActivity
@@ -83,6 +86,17 @@ class AppRobot(clock: Clock = Clock.systemDefaultZone()) {
         }
         @Suppress("UNCHECKED_CAST")
         return shown as T
+    }
+
+    /** The main screen's bottom bar. */
+    fun bottomBar(): BottomNavigationView = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
+        .childFragmentManager.primaryNavigationFragment as MainFragment).viewBinding.bottomNavBar
+
+    /** A pull: the spinner shows and the layout's listener runs (its animation needs drawn frames, which Robolectric has none of). */
+    fun pull(swipe: SwipeRefreshLayout) {
+        swipe.isRefreshing = true
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+            .get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
     }
 
     /** Runs the main looper and waits for the stand-in's answers until the condition holds. */

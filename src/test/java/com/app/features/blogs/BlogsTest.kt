@@ -3,12 +3,10 @@ package com.app.features.blogs
 import android.view.View
 import androidx.cardview.widget.CardView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.app.core.di.provideCoreComponent
 import com.app.core.networking.responses.blogsResponse.BlogsResponse
 import com.app.features.R
 import com.app.features.blogDetails.BlogDetailsFragment
-import com.app.features.main.MainFragment
 import com.app.features.databinding.FragmentBlogDetailsBinding
 import com.app.features.main.blogs.BlogsFragment
 import com.app.testing.AppRobot
@@ -32,9 +30,7 @@ class BlogsTest {
 
     private fun openBlogsTab(): BlogsFragment {
         robot.launch()
-        val main = robot.activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
-            .childFragmentManager.primaryNavigationFragment as MainFragment
-        main.viewBinding.bottomNavBar.selectedItemId = R.id.blogsFragment
+        robot.bottomBar().selectedItemId = R.id.blogsFragment
         val blogs = robot.fragment<BlogsFragment>()
         // Five chips ("All" and four categories); 51 blogs, 50 a page.
         robot.waitFor("the chips and blogs") {
@@ -79,9 +75,7 @@ class BlogsTest {
         assertEquals(listOf("Why sleep resets your mood", "A wind-down routine"),
             (0..1).map { robot.texts(holder(blogs.rvBlogs, it))[0] })
 
-        blogs.swipeRefresh.isRefreshing = true
-        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
-            .get(blogs.swipeRefresh) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        robot.pull(blogs.swipeRefresh)
         robot.waitFor("the refresh") { !blogs.swipeRefresh.isRefreshing }
         robot.settle()
         assertEquals(50, blogs.rvBlogs.adapter?.itemCount)

@@ -10,7 +10,6 @@ import com.app.features.R
 import com.app.features.categoryListens.CategoryListensFragment
 import com.app.features.databinding.FragmentListenDetailsBinding
 import com.app.features.listenDetails.ListenDetailsFragment
-import com.app.features.main.MainFragment
 import com.app.features.main.MainFragmentDirections
 import com.app.features.main.listen.ListenFragment
 import com.app.testing.AppRobot
@@ -35,9 +34,7 @@ class ListenTest {
 
     private fun openListenTab(): RecyclerView {
         robot.launch()
-        val main = robot.activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
-            .childFragmentManager.primaryNavigationFragment as MainFragment
-        main.viewBinding.bottomNavBar.selectedItemId = R.id.listenFragment
+        robot.bottomBar().selectedItemId = R.id.listenFragment
         val rv = robot.fragment<ListenFragment>().viewBinding.rvListenCategories
         robot.waitFor("the categories") { rv.adapter?.itemCount == 4 }
         return rv
@@ -52,9 +49,7 @@ class ListenTest {
 
     /** A pull: the spinner shows and the layout's listener runs. */
     private fun pull(swipe: SwipeRefreshLayout) {
-        swipe.isRefreshing = true
-        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
-            .get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        robot.pull(swipe)
         robot.waitFor("the refresh") { !swipe.isRefreshing }
     }
 

@@ -11,7 +11,6 @@ import com.app.features.MainNavGraphDirections
 import com.app.features.R
 import com.app.features.blogDetails.BlogDetailsFragment
 import com.app.features.listenDetails.ListenDetailsFragment
-import com.app.features.main.MainFragment
 import com.app.features.main.profile.ProfileFragment
 import com.app.features.main.profile.internalPages.favorites.FavoritesFragment
 import com.app.features.main.profile.internalPages.favorites.internalPages.favoriteBlogs.FavoriteBlogsAdapter
@@ -66,9 +65,7 @@ class FavoritesTest {
 
     /** Profile tab -> my favourites -> one of its two entries. */
     private fun openList(entry: Int, destination: Int) {
-        val main = robot.activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
-            .childFragmentManager.primaryNavigationFragment as MainFragment
-        main.viewBinding.bottomNavBar.selectedItemId = R.id.profileFragment
+        robot.bottomBar().selectedItemId = R.id.profileFragment
         robot.settle(300)
         robot.fragment<ProfileFragment>().viewBinding.conMyFavorites.performClick()
         robot.waitFor("my favourites") { robot.destination() == R.id.favoritesFragment }
@@ -87,9 +84,7 @@ class FavoritesTest {
     /** A pull: the spinner shows and the layout's listener runs. */
     private fun pull() {
         val swipe = robot.activity.findViewById<SwipeRefreshLayout>(R.id.swipeRefresh)
-        swipe.isRefreshing = true
-        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
-            .get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        robot.pull(swipe)
         robot.waitFor("the refresh") { !swipe.isRefreshing }
     }
 

@@ -14,7 +14,6 @@ import com.app.core.di.provideCoreComponent
 import com.app.features.R
 import com.app.features.databinding.FragmentProfileBinding
 import com.app.features.databinding.FragmentUpdateProfileBinding
-import com.app.features.main.MainFragment
 import com.app.features.main.profile.ProfileFragment
 import com.app.features.main.profile.internalPages.selectBenefits.SelectBenefitsFragmentArgs
 import com.app.features.main.profile.internalPages.updateProfile.UpdateProfileFragment
@@ -51,9 +50,7 @@ class ProfileTest {
     fun tearDown() = robot.stop()
 
     private fun profileTab(): FragmentProfileBinding {
-        val main = robot.activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
-            .childFragmentManager.primaryNavigationFragment as MainFragment
-        main.viewBinding.bottomNavBar.selectedItemId = R.id.profileFragment
+        robot.bottomBar().selectedItemId = R.id.profileFragment
         robot.settle(300)
         return robot.fragment<ProfileFragment>().viewBinding
     }

@@ -6,8 +6,6 @@ import android.webkit.ConsoleMessage
 import androidx.recyclerview.widget.RecyclerView
 import com.app.core.di.provideCoreComponent
 import com.app.features.R
-import com.app.features.databinding.FragmentMainBinding
-import com.app.features.main.MainFragment
 import com.app.features.main.home.HomeFragment
 import com.app.features.main.profile.ProfileFragment
 import com.app.features.main.profile.internalPages.mySubscription.MySubscriptionFragment
@@ -45,9 +43,7 @@ class SubscriptionsTest {
     }
 
     private fun openProfileItem(id: Int) {
-        val main = robot.activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
-            .childFragmentManager.primaryNavigationFragment as MainFragment
-        (main.viewBinding as FragmentMainBinding).bottomNavBar.selectedItemId = R.id.profileFragment
+        robot.bottomBar().selectedItemId = R.id.profileFragment
         robot.settle(300)
         robot.fragment<ProfileFragment>().requireView().findViewById<View>(id).performClick()
         robot.settle(100)
@@ -91,7 +87,7 @@ class SubscriptionsTest {
         val payment = robot.fragment<OnlinePaymentFragment>()
         val web = payment.viewBinding.webView
         val url = payment.paymentUrl
-        assertTrue(url.startsWith(robot.server.baseUrl().removeSuffix("api/") + "pay/2"))
+        assertTrue(url, url.startsWith(robot.server.baseUrl().removeSuffix("api/") + "pay/2"))
         assertEquals(url, shadowOf(web).lastLoadedUrl)
 
         // Robolectric's WebView runs no page: play the platform's part with the stand-in's real page.

@@ -4,8 +4,6 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.app.core.di.provideCoreComponent
 import com.app.features.R
-import com.app.features.databinding.FragmentMainBinding
-import com.app.features.main.MainFragment
 import com.app.features.main.profile.ProfileFragment
 import com.app.features.main.profile.internalPages.settings.SettingsFragment
 import com.app.features.main.profile.internalPages.settings.internalPages.contactUs.ContactUsFragment
@@ -30,9 +28,7 @@ class SettingsTest {
     fun tearDown() = robot.stop()
 
     private fun profile(): ProfileFragment {
-        val main = robot.activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
-            .childFragmentManager.primaryNavigationFragment as MainFragment
-        (main.viewBinding as FragmentMainBinding).bottomNavBar.selectedItemId = R.id.profileFragment
+        robot.bottomBar().selectedItemId = R.id.profileFragment
         robot.settle(300)
         return robot.fragment()
     }

@@ -5,7 +5,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import androidx.recyclerview.widget.RecyclerView
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.app.core.di.provideCoreComponent
 import com.app.features.R
 import com.app.testing.AppRobot
@@ -74,12 +73,6 @@ class HomeTest {
         assertTrue(runBlocking { core.userRepository().subscribeToPackage(1) } is NetworkResponse.Success)
     }
 
-    /** Pulls to refresh: a finished pull calls the listener the fragment set (its spinner animation needs drawn frames). */
-    private fun pull(view: SwipeRefreshLayout) {
-        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(view) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-    }
-
     @Test
     fun guestSeesPromptSavesTermsAndOpensOnlyFreeItems() {
         launchHome()
@@ -118,7 +111,8 @@ class HomeTest {
         subscribeToFreePackage()
         // The stand-in answers nothing while its lock is held, so the loading overlay stays up.
         synchronized(robot.server) {
-            pull(home().swipeRefresh)
+            robot.pull(home().swipeRefresh)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
             assertEquals(View.VISIBLE, (home().root as ViewGroup).getChildAt(1).visibility)
         }
         robot.waitFor("the daily messages") { home().rvHappyMessages.adapter?.itemCount == 5 }

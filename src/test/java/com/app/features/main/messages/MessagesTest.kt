@@ -2,11 +2,8 @@ package com.app.features.main.messages
 
 import android.view.MotionEvent
 import android.view.View
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.app.features.R
-import com.app.features.databinding.FragmentMainBinding
 import com.app.features.databinding.FragmentMessagesBinding
-import com.app.features.main.MainFragment
 import com.app.testing.AppRobot
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,9 +21,7 @@ class MessagesTest {
 
     private fun openMessages(): FragmentMessagesBinding {
         robot.launch()
-        val main = robot.activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
-            .childFragmentManager.primaryNavigationFragment as MainFragment
-        (main.viewBinding as FragmentMainBinding).bottomNavBar.selectedItemId = R.id.messagesFragment
+        robot.bottomBar().selectedItemId = R.id.messagesFragment
         robot.settle(200)
         return robot.fragment<MessagesFragment>().viewBinding
     }
@@ -58,7 +53,7 @@ class MessagesTest {
             view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 50f, y, 0))
         assertTrue(view.isRefreshing)
         // Robolectric draws no frames, so the spinner's animation never ends to call the fragment's listener; call it here.
-        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(view) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        robot.pull(view)
         robot.waitFor("the reload") { messages.rvDailyMessages.adapter !== before && !messages.swipeRefresh.isRefreshing }
         assertEquals(10, messages.rvDailyMessages.adapter!!.itemCount)
     }
