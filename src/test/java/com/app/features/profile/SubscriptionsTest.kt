@@ -127,9 +127,11 @@ class SubscriptionsTest {
 
         runBlocking { repo.subscribeToPackage(1) }
         openProfileItem(R.id.conSubscribe)
-        robot.waitFor("the plan") { robot.texts().contains("Free trial") }
+        val plan = listOf("Free trial", "0.0K.D / week", "All blogs", "All listens", "Daily messages")
+        // The benefits are a nested list, laid out a pass after the title.
+        robot.waitFor("the plan") { robot.texts().containsAll(plan) }
         val after = robot.fragment<MySubscriptionFragment>().viewBinding
-        assertEquals(listOf("Free trial", "0.0K.D / week", "All blogs", "All listens", "Daily messages"), robot.texts(after.cardPackage))
+        assertEquals(plan, robot.texts(after.cardPackage))
         assertFalse(robot.texts().contains("You have no subscription yet"))
     }
 
@@ -152,6 +154,8 @@ class SubscriptionsTest {
         robot.settle(200)
         robot.waitFor("snackbar") { robot.snackbarText() == "Please Select At least one" }
         assertEquals(R.id.selectBenefitsFragment, robot.destination())
+        // Material's SnackbarManager holds a queued snackbar weakly, so one queued behind this may be collected.
+        robot.waitFor("the snackbar to time out") { robot.snackbarText() == null }
 
         row(rv, 0).performClick()
         row(rv, 2).performClick()

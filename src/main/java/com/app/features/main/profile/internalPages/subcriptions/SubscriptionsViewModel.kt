@@ -103,16 +103,16 @@ class SubscriptionsViewModel @Inject constructor
 
                     // No payment link in the response means the package is free
                     if ((response.body as SubscribeLinkResponse).data != null){
-                        // isFreePackage is posted on every success, so a paid result clears an
+                        // isFreePackage is set on every success, so a paid result clears an
                         // earlier free one.
-                        isFreePackage.postValue(false)
-                        paymentUrl.postValue((response.body as SubscribeLinkResponse).data!!.paymentUrls)
+                        isFreePackage.value = false
+                        paymentUrl.value = (response.body as SubscribeLinkResponse).data!!.paymentUrls
                     }else{
-                        isFreePackage.postValue(true)
+                        isFreePackage.value = true
                     }
 
-                    // Success is posted after isFreePackage and paymentUrl, so observers of this
-                    // state can read both.
+                    // Success is posted after isFreePackage and paymentUrl are set, so observers of
+                    // this state can read both.
                     choosePackageNetworkState.postValue(NetworkState.Success(true))
                 }
                 // Any other response is treated as a server error
