@@ -16,6 +16,7 @@ import com.app.features.main.profile.internalPages.favorites.FavoritesFragment
 import com.app.features.main.profile.internalPages.favorites.internalPages.favoriteBlogs.FavoriteBlogsAdapter
 import com.app.features.main.profile.internalPages.favorites.internalPages.favoriteListens.FavoriteListensAdapter
 import com.app.testing.AppRobot
+import com.app.testing.MovableClock
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,22 +24,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import java.time.Clock
 import java.time.Duration
-import java.time.Instant
-import java.time.ZoneId
-import java.time.ZoneOffset
 
 @RunWith(RobolectricTestRunner::class)
 class FavoritesTest {
-    /** The stand-in's clock, moved on to let the free package run out. */
-    private class MovableClock : Clock() {
-        @Volatile var now: Instant = Instant.now()
-        override fun instant() = now
-        override fun getZone(): ZoneId = ZoneOffset.UTC
-        override fun withZone(zone: ZoneId?) = this
-    }
-
     private val clock = MovableClock()
     private val robot = AppRobot(clock)
     private val app = RuntimeEnvironment.getApplication()

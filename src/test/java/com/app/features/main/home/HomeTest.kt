@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.app.core.di.provideCoreComponent
 import com.app.features.R
 import com.app.testing.AppRobot
+import com.app.testing.MovableClock
 import com.google.firebase.messaging.FirebaseMessaging
 import com.haroldadmin.cnradapter.NetworkResponse
 import kotlinx.coroutines.runBlocking
@@ -21,22 +22,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.time.Clock
 import java.time.Duration
-import java.time.Instant
-import java.time.ZoneId
-import java.time.ZoneOffset
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
-    /** The stand-in's clock, moved on to let the free package run out. */
-    private class MovableClock : Clock() {
-        @Volatile var now: Instant = Instant.now()
-        override fun instant() = now
-        override fun getZone(): ZoneId = ZoneOffset.UTC
-        override fun withZone(zone: ZoneId?) = this
-    }
-
     private val clock = MovableClock()
     private val robot = AppRobot(clock)
     private val app = RuntimeEnvironment.getApplication()
