@@ -137,6 +137,12 @@ class AppRobot(clock: Clock = Clock.systemDefaultZone()) {
         else if (root is ViewGroup) (0 until root.childCount).flatMap { texts(root.getChildAt(it)) }
         else emptyList()
 
+    /** Waits for the snackbar that reports a call failing on the way (the stand-in stopped), then lets it time out. */
+    fun waitForConnectionFailure() {
+        waitFor("the connection failure") { snackbarText()?.startsWith("Failed to connect") == true }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+    }
+
     fun snackbarText(): String? =
         activity.window.decorView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
 }

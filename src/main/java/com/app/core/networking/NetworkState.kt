@@ -1,5 +1,8 @@
 package com.app.core.networking
 
+import com.app.core.networking.responses.BaseErrorResponse
+import com.haroldadmin.cnradapter.NetworkResponse
+
 sealed class NetworkState {
     data class Success(val success: Boolean = true) : NetworkState()
 
@@ -18,3 +21,15 @@ sealed class NetworkState {
     val isLoadingMore: Boolean get() = this is LoadingMore
     val isError: Boolean get() = this is Error
 }
+
+/**
+ * The text to show for a failed response: the server's message, or for a failure on the way or an
+ * unreadable answer, that failure's own message.
+ */
+val NetworkResponse<*, BaseErrorResponse>.errorMessage: String
+    get() = when (this) {
+        is NetworkResponse.ServerError -> body?.message ?: "HTTP $code"
+        is NetworkResponse.NetworkError -> error.message ?: error.toString()
+        is NetworkResponse.UnknownError -> error.message ?: error.toString()
+        is NetworkResponse.Success -> ""
+    }

@@ -21,8 +21,8 @@ class BlogDetailsFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        observe(viewModel.toggleFavNetworkState, ::onStateChange)
-        observe(viewModel.isLoggedIn, ::onLoginStateChange)
+        viewLifecycleOwner.observe(viewModel.toggleFavNetworkState, ::onStateChange)
+        viewLifecycleOwner.observe(viewModel.isLoggedIn, ::onLoginStateChange)
         // FLAG_FULLSCREEN applies to the whole activity window, so it must be cleared in
         // onDestroyView or later screens stay fullscreen.
         requireActivity().window

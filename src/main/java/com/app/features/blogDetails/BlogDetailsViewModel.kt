@@ -4,9 +4,9 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.app.core.networking.NetworkState
+import com.app.core.networking.errorMessage
 import com.app.core.networking.repositiories.BlogsRepository
 import com.app.core.networking.repositiories.UserRepository
-import com.app.core.networking.responses.BaseErrorResponse
 import com.app.core.networking.responses.blogDetailsResponse.BlogDetailsModel
 import com.app.core.storages.SharedPreferencesManagerImpl
 import com.haroldadmin.cnradapter.NetworkResponse
@@ -50,8 +50,7 @@ class BlogDetailsViewModel @Inject constructor(
                 isFav.postValue(response.body.data.is_favorite)
                 networkState.postValue(NetworkState.Success(true))
             } else {
-                val errorResponse = (response as NetworkResponse.ServerError<BaseErrorResponse>).body!!
-                networkState.postValue(NetworkState.Error(errorResponse.message))
+                networkState.postValue(NetworkState.Error(response.errorMessage))
             }
         }
     }
@@ -73,8 +72,7 @@ class BlogDetailsViewModel @Inject constructor(
                     isFav.postValue(!isFav.value!!)
                     toggleFavNetworkState.postValue(NetworkState.Success(true))
                 }else {
-                    val errorResponse = (response as NetworkResponse.ServerError<BaseErrorResponse>).body!!
-                    toggleFavNetworkState.postValue(NetworkState.Error(errorResponse.message))
+                    toggleFavNetworkState.postValue(NetworkState.Error(response.errorMessage))
                 }
             }
         } else {

@@ -28,7 +28,7 @@ class CategoryListensFragment :
 
         viewModel.updateCategoryId(newSelectedCategory = catId)
 
-        observe(viewModel.networkState, ::onStateChange)
+        viewLifecycleOwner.observe(viewModel.networkState, ::onStateChange)
 
         // Resets to page 1 before refetching, so the response replaces the list instead of being
         // appended to it.
@@ -53,15 +53,19 @@ class CategoryListensFragment :
     }
 
     /**
-     * Only Success changes the view here; every other state is ignored.
+     * Success shows the list and an Error its message; both stop the spinner. Loading states are
+     * ignored.
      */
     private fun onStateChange(state: NetworkState) {
         when (state) {
             is NetworkState.Success -> {
                 viewBinding.swipeRefresh.isRefreshing = false
-                // A new adapter is built on every Success, including later pages, and shows the
-                // whole list loaded so far; a null list leaves no adapter set.
-                viewBinding.rvCategoryListens.adapter =
+                // A first page builds a new adapter, a later one goes into the adapter already
+                // shown so the list keeps its place; a null list leaves no adapter set.
+                val shownAdapter = viewBinding.rvCategoryListens.adapter as CategoryListensAdapter?
+                if (shownAdapter != null && viewModel.pageNumber.value != 1)
+                    shownAdapter.updateAll(viewModel.listens.value!!)
+                else viewBinding.rvCategoryListens.adapter =
                     viewModel.listens.value?.let { books ->
                         CategoryListensAdapter(requireContext(), books, onClick = {
                             if (it.has_access)
@@ -70,6 +74,11 @@ class CategoryListensFragment :
                                 showSnackBar(getString(R.string.user_message))
                         })
                     }
+            }
+
+            is NetworkState.Error -> {
+                viewBinding.swipeRefresh.isRefreshing = false
+                showSnackBar(state.errorMessage)
             }
 
             else -> {}

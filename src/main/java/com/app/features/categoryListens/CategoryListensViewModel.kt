@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.app.core.networking.NetworkState
+import com.app.core.networking.errorMessage
 import com.app.core.networking.repositiories.ListensRepository
 import com.app.core.networking.responses.listensResponse.ListensModel
 import com.haroldadmin.cnradapter.NetworkResponse
@@ -70,7 +71,7 @@ class CategoryListensViewModel @Inject constructor(
                 }
 
                 else -> {
-                    networkState.postValue(NetworkState.Error((catListenResponse as NetworkResponse.ServerError).body!!.message))
+                    networkState.postValue(NetworkState.Error(catListenResponse.errorMessage))
                 }
             }
         }

@@ -22,9 +22,9 @@ class ListenDetailsFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        observe(viewModel.networkState, ::onStateChange)
-        observe(viewModel.toggleFavNetworkState, ::onToggleStateChange)
-        observe(viewModel.isLoggedIn, ::onLoginStateChange)
+        viewLifecycleOwner.observe(viewModel.networkState, ::onStateChange)
+        viewLifecycleOwner.observe(viewModel.toggleFavNetworkState, ::onToggleStateChange)
+        viewLifecycleOwner.observe(viewModel.isLoggedIn, ::onLoginStateChange)
         requireActivity().window.addFlags(
             WindowManager.LayoutParams.FLAG_FULLSCREEN
         )

@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.app.core.networking.NetworkState
+import com.app.core.networking.errorMessage
 import com.app.core.networking.repositiories.ListensRepository
 import com.app.core.networking.repositiories.UserRepository
 import com.app.core.storages.SharedPreferencesManagerImpl
@@ -60,8 +61,8 @@ class ListenDetailsViewModel @Inject constructor(
                 }
 
                 else -> {
-                    // Any non-success response is treated as a server error
-                    val message = (response as NetworkResponse.ServerError).body!!.message
+                    // Any non-success response reports its error message
+                    val message = response.errorMessage
                     networkState.postValue(NetworkState.Error(message))
                 }
             }
@@ -91,8 +92,8 @@ class ListenDetailsViewModel @Inject constructor(
                     }
 
                     else -> {
-                        // Any non-success response is treated as a server error
-                        val message = (response as NetworkResponse.ServerError).body!!.message
+                        // Any non-success response reports its error message
+                        val message = response.errorMessage
                         toggleFavNetworkState.postValue(NetworkState.Error(message))
                     }
                 }

@@ -22,7 +22,7 @@ class SplashFragment : BaseFragment<FragmentSplashBinding, SplashViewModel>(R.la
 
         // Navigation waits for the view model to post the login state, about two seconds after it
         // is created.
-        observe(viewModel.isLoggedIn, ::onLoginStateChange)
+        viewLifecycleOwner.observe(viewModel.isLoggedIn, ::onLoginStateChange)
 
         // Sets fullscreen on the activity window, not just on this fragment.
         requireActivity().window.setFlags(

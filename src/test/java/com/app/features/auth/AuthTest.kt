@@ -16,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class AuthTest {
@@ -101,4 +102,27 @@ class AuthTest {
         assertEquals("50000002", prefs.currentUser().mobile)
         assertTrue(prefs.getAuthToken().startsWith("Bearer "))
     }
+    @Test
+    fun failedLogInAndRegisterShowTheConnectionFailure() {
+        val login = openLogin()
+        robot.server.stop()
+        login.etPhone.setText("50000001")
+        login.etPassword.setText("secret1")
+        login.btnLogin.performClick()
+        robot.waitForConnectionFailure()
+        assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing })
+
+        login.tvSignUp.performClick()
+        robot.settle(200)
+        val reg = robot.fragment<RegisterFragment>().viewBinding
+        reg.etName.setText("Omar Test")
+        reg.etPhone.setText("50000002")
+        reg.etPassword.setText("secret1")
+        reg.etPasswordConfirmation.setText("secret1")
+        reg.btnRegister.performClick()
+        robot.waitForConnectionFailure()
+        assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing })
+        assertEquals(R.id.registerFragment, robot.destination())
+    }
+
 }

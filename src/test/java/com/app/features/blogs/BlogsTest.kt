@@ -2,6 +2,7 @@ package com.app.features.blogs
 
 import android.view.View
 import androidx.cardview.widget.CardView
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.app.core.di.provideCoreComponent
 import com.app.core.networking.responses.blogsResponse.BlogsResponse
@@ -14,7 +15,7 @@ import com.haroldadmin.cnradapter.NetworkResponse
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -84,6 +85,16 @@ class BlogsTest {
         // The next page continues the "All" list that the refresh shows.
         blogs.rvBlogs.scrollBy(0, 100_000)
         robot.waitFor("page 2") { blogs.rvBlogs.adapter?.itemCount == 51 }
+        // The next page is added below, so the grid stays where the user scrolled to.
+        assertTrue((blogs.rvBlogs.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition() > 0)
+    }
+
+    @Test
+    fun failedRefreshStopsTheSpinner() {
+        val swipe = openBlogsTab().viewBinding.swipeRefresh
+        robot.server.stop()
+        robot.pull(swipe)
+        robot.waitFor("the spinner to stop") { !swipe.isRefreshing }
     }
 
     @Test
@@ -132,7 +143,6 @@ class BlogsTest {
         val b = openDetails()
         robot.server.stop()
         b.ivFav.performClick()
-        robot.waitFor("the error") { robot.snackbarText() != null }
-        assertNotEquals(robot.activity.getString(R.string.update_success), robot.snackbarText())
+        robot.waitForConnectionFailure()
     }
 }

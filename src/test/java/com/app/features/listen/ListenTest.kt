@@ -2,6 +2,7 @@ package com.app.features.listen
 
 import android.media.MediaPlayer
 import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.app.core.di.provideCoreComponent
@@ -17,7 +18,6 @@ import com.haroldadmin.cnradapter.NetworkResponse
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -78,6 +78,8 @@ class ListenTest {
         val rv = fragment.viewBinding.rvCategoryListens
         rv.scrollBy(0, 100_000)
         robot.waitFor("page 2") { rv.adapter?.itemCount == 51 }
+        // The next page is added below, so the list stays where the user scrolled to.
+        assertTrue((rv.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition() > 0)
         pull(fragment.viewBinding.swipeRefresh)
         assertEquals(50, rv.adapter?.itemCount)
 
@@ -143,7 +145,18 @@ class ListenTest {
         val b = openDetailsDirectly()
         robot.server.stop()
         b.ivFav.performClick()
-        robot.waitFor("the error") { robot.snackbarText() != null }
-        assertNotEquals(robot.activity.getString(R.string.update_success), robot.snackbarText())
+        robot.waitForConnectionFailure()
+    }
+
+    @Test
+    fun failedRefreshesStopTheSpinnerAndShowTheConnectionFailure() {
+        val category = openCategory(3, 50).viewBinding.swipeRefresh
+        robot.server.stop()
+        pull(category)
+        robot.waitForConnectionFailure()
+        robot.nav().popBackStack()
+        robot.settle(200)
+        pull(robot.fragment<ListenFragment>().viewBinding.swipeRefresh)
+        robot.waitForConnectionFailure()
     }
 }

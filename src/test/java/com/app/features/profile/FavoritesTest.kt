@@ -14,7 +14,9 @@ import com.app.features.listenDetails.ListenDetailsFragment
 import com.app.features.main.profile.ProfileFragment
 import com.app.features.main.profile.internalPages.favorites.FavoritesFragment
 import com.app.features.main.profile.internalPages.favorites.internalPages.favoriteBlogs.FavoriteBlogsAdapter
+import com.app.features.main.profile.internalPages.favorites.internalPages.favoriteBlogs.FavoriteBlogsFragment
 import com.app.features.main.profile.internalPages.favorites.internalPages.favoriteListens.FavoriteListensAdapter
+import com.app.features.main.profile.internalPages.favorites.internalPages.favoriteListens.FavoriteListensFragment
 import com.app.testing.AppRobot
 import com.app.testing.MovableClock
 import kotlinx.coroutines.runBlocking
@@ -99,6 +101,16 @@ class FavoritesTest {
         runBlocking { provideCoreComponent(app).userRepository().toggleFavorite(locked) }
         pull()
         assertEquals(listOf(free), ids(list))
+
+        // A pull that fails stops the spinner and keeps the failure's own message.
+        robot.server.stop()
+        pull()
+        val state = when (val shown = robot.fragment<Fragment>()) {
+            is FavoriteBlogsFragment -> shown.viewModel.networkState
+            is FavoriteListensFragment -> shown.viewModel.networkState
+            else -> error("no favourites list")
+        }
+        robot.waitFor("the failure") { (state.value as? NetworkState.Error)?.errorMessage?.startsWith("Failed to connect") == true }
     }
 
     /**

@@ -38,6 +38,7 @@ import java.net.URL
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
@@ -151,6 +152,37 @@ class ProfileTest {
     }
 
     @Test
+    fun inArabicTodaysMoodShowsAndIsSet() {
+        robot.signIn()
+        val today = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(Date())
+        runBlocking { core.userRepository().updateDayMood(2, today) }
+        prefs.saveLanguage("ar")
+        robot.launch()
+        val profile = profileTab()
+        robot.waitFor("today's mood") { profile.smileRating.selectedSmiley == SmileyRating.Type.BAD }
+        cell(profile.calendarView, Calendar.getInstance().get(Calendar.DAY_OF_MONTH).toString()).performClick()
+        profile.smileRating.getChildAt(4).performClick()
+        robot.waitFor("today's mood stored") { moods() == mapOf(today to 5) }
+    }
+
+    @Test
+    fun offlineCalendarStaysUsableAndShowsTheFailures() {
+        robot.signIn()
+        robot.launch()
+        robot.server.stop()
+        val profile = profileTab()
+        robot.waitForConnectionFailure()
+        // No moods loaded: a past day and today still open, with no rating.
+        cell(profile.calendarView, "<").performClick()
+        cell(profile.calendarView, "1").performClick()
+        assertEquals(View.VISIBLE, profile.smileRating.visibility)
+        cell(profile.calendarView, ">").performClick()
+        cell(profile.calendarView, Calendar.getInstance().get(Calendar.DAY_OF_MONTH).toString()).performClick()
+        profile.smileRating.getChildAt(4).performClick()
+        robot.waitForConnectionFailure()
+    }
+
+    @Test
     fun logoutReturnsThroughSplashAsGuest() {
         robot.signIn()
         robot.launch()
@@ -188,6 +220,14 @@ class ProfileTest {
         assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing })
         assertEquals(R.id.updateProfileFragment, robot.destination())
         assertEquals("Sara Test", prefs.currentUser().name)
+
+        // Offline, the failure on the way is shown and the progress dialog goes away too.
+        robot.waitFor("the snackbar to time out") { robot.snackbarText() == null }
+        robot.server.stop()
+        form.etPhone.setText("50000001")
+        form.btnSave.performClick()
+        robot.waitForConnectionFailure()
+        assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing })
     }
 
     @Test

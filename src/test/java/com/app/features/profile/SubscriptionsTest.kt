@@ -6,6 +6,7 @@ import android.webkit.ConsoleMessage
 import androidx.recyclerview.widget.RecyclerView
 import com.app.core.di.provideCoreComponent
 import com.app.features.R
+import com.app.features.main.MainFragmentDirections
 import com.app.features.main.home.HomeFragment
 import com.app.features.main.profile.ProfileFragment
 import com.app.features.main.profile.internalPages.mySubscription.MySubscriptionFragment
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.net.URL
 
 @RunWith(RobolectricTestRunner::class)
@@ -167,5 +169,34 @@ class SubscriptionsTest {
             .childFragmentManager.primaryNavigationFragment)
         val user = runBlocking { repo.fetchProfileData() } as NetworkResponse.Success
         assertEquals(listOf(1, 3), user.body.data.user.benefits.map { it.id })
+
+        // Offline, a save's failure on the way shows, and a list that failed to load asks for a choice.
+        robot.waitFor("the snackbar to time out") { robot.snackbarText() == null }
+        openProfileItem(R.id.conSelectMood)
+        val again = robot.fragment<SelectBenefitsFragment>()
+        robot.waitFor("benefits") { again.viewBinding.rvMoods.adapter?.itemCount == 4 }
+        robot.server.stop()
+        again.viewBinding.btnSave.performClick()
+        robot.waitForConnectionFailure()
+        robot.nav().popBackStack()
+        robot.nav().navigate(MainFragmentDirections.actionGlobalSelectBenefits(false))
+        robot.settle(200)
+        robot.fragment<SelectBenefitsFragment>().viewBinding.btnSave.performClick()
+        robot.waitFor("snackbar") { robot.snackbarText() == "Please Select At least one" }
+    }
+
+    @Test
+    fun offlineChoiceAndMySubscriptionShowTheConnectionFailure() {
+        robot.signIn()
+        robot.launch()
+        val rv = openPackages()
+        robot.server.stop()
+        row(rv, 0).findViewById<View>(R.id.btnSelectPackage).performClick()
+        robot.waitForConnectionFailure()
+        assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing })
+        assertEquals(R.id.subscriptionsFragment, robot.destination())
+        robot.nav().popBackStack()
+        robot.nav().navigate(MainFragmentDirections.actionGlobalMySubscription())
+        robot.waitForConnectionFailure()
     }
 }

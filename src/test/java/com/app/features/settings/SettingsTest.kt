@@ -133,4 +133,24 @@ class SettingsTest {
         switchLanguage(openSettings(signedIn = false), "en")
         assertEquals("en", prefs.getLanguage())
     }
+
+    @Test
+    fun offlinePagesAndContactShowTheConnectionFailure() {
+        robot.signIn()
+        robot.launch()
+        robot.server.stop()
+        val profile = profile()
+        robot.waitForConnectionFailure()
+        profile.requireView().findViewById<View>(R.id.ivSettings).performClick()
+        robot.waitForConnectionFailure()
+        robot.fragment<SettingsFragment>().viewBinding.conContactUs.performClick()
+        robot.settle(200)
+        val b = robot.fragment<ContactUsFragment>().viewBinding
+        b.etName.setText("Sara Test")
+        b.etPhone.setText("50000009")
+        b.etMessage.setText("Please add more listens.")
+        b.btnSave.performClick()
+        robot.waitForConnectionFailure()
+        assertEquals(R.id.contactUsFragment, robot.destination())
+    }
 }

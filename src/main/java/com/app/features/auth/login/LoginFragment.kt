@@ -26,7 +26,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, LoginViewModel>(R.layou
 
         // Each state change drives the progress dialog, navigation or error display in
         // onStateChange.
-        observe(viewModel.networkState, ::onStateChange)
+        viewLifecycleOwner.observe(viewModel.networkState, ::onStateChange)
     }
 
     /**

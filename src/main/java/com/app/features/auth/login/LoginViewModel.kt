@@ -8,6 +8,7 @@ import androidx.lifecycle.viewModelScope
 
 import com.app.core.extensions.NonNullObservableField
 import com.app.core.networking.NetworkState
+import com.app.core.networking.errorMessage
 import com.app.core.networking.repositiories.AuthRepository
 import com.app.core.storages.SharedPreferencesManagerImpl
 import com.haroldadmin.cnradapter.NetworkResponse
@@ -66,7 +67,7 @@ class LoginViewModel @Inject constructor(
                 preferences.saveUserToken(response.body.data.user.id.toString())
                 // Posted last, so the fragment navigates only after the session data is saved.
                 networkState.postValue(NetworkState.Success(true))
-            }else if(response is NetworkResponse.ServerError){
+            }else if(response is NetworkResponse.ServerError && response.body != null){
                 Log.e("AAAA",response.body!!.message)
                 if (response.body!!.errors != null) {
                     // Takes the first message of the first field in the errors map, e.g. {"phone":
@@ -76,6 +77,8 @@ class LoginViewModel @Inject constructor(
                 }else{
                     networkState.postValue(NetworkState.Error(response.body!!.message))
                 }
+            }else{
+                networkState.postValue(NetworkState.Error(response.errorMessage))
             }
         }
     }

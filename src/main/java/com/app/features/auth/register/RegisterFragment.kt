@@ -41,7 +41,7 @@ class RegisterFragment :
         super.onViewCreated(view, savedInstanceState)
 
         // Each posted state drives the progress dialog, navigation or a snackbar.
-        this.observe(viewModel.networkState, ::onStateChange)
+        viewLifecycleOwner.observe(viewModel.networkState, ::onStateChange)
 
         viewBinding.tvLogin.setOnClickListener {
             // The login link pops back rather than pushing another screen.

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.app.core.extensions.NonNullObservableField
 import com.app.core.networking.NetworkState
+import com.app.core.networking.errorMessage
 import com.app.core.networking.repositiories.AuthRepository
 import com.app.core.networking.repositiories.SettingsRepository
 import com.app.core.networking.responses.pagesResponse.PageModel
@@ -94,8 +95,8 @@ class RegisterViewModel @Inject constructor(
                     }
 
                     else -> {
-                        // Any other response is treated as a server error; failures reach the handler
-                        (result as NetworkResponse.ServerError).body!!.apply {
+                        // A server error with a body shows its errors or message; any other failure its own message
+                        (result as? NetworkResponse.ServerError)?.body?.apply {
                             if (errors != null) {
                                 // Shows the first message of the first field, e.g. {"phone":
                                 // ["taken"]} gives "taken".
@@ -103,7 +104,7 @@ class RegisterViewModel @Inject constructor(
                             } else {
                                 networkState.postValue(NetworkState.Error(message))
                             }
-                        }
+                        } ?: networkState.postValue(NetworkState.Error(result.errorMessage))
                     }
                 }
 

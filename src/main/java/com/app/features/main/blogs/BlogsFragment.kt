@@ -22,7 +22,7 @@ class BlogsFragment : BaseFragment<FragmentBlogsBinding, BlogsViewModel>(R.layou
         super.onViewCreated(view, savedInstanceState)
 
         /** network state for views (loading) */
-        observe(viewModel.networkState, ::onStateChange)
+        viewLifecycleOwner.observe(viewModel.networkState, ::onStateChange)
 
         /** blog categories rv setup */
         val blogsCategoriesAdapter = BlogsCategoriesAdapter(requireContext(), mutableListOf()) { model ->
@@ -42,7 +42,7 @@ class BlogsFragment : BaseFragment<FragmentBlogsBinding, BlogsViewModel>(R.layou
         /** blogsCategories variable setup */
         viewBinding.rvBlogsCategories.adapter = blogsCategoriesAdapter
         // Each emission replaces every category in the adapter.
-        observe(viewModel.blogsCategories) {
+        viewLifecycleOwner.observe(viewModel.blogsCategories) {
             blogsCategoriesAdapter.updateAll(it)
         }
 
@@ -60,8 +60,8 @@ class BlogsFragment : BaseFragment<FragmentBlogsBinding, BlogsViewModel>(R.layou
     }
 
     /**
-     * Only Success stops the refresh spinner. On Success a new BlogsAdapter is built from
-     * categoryBLogs, and if that is still null the list gets no adapter. A blog without has_access
+     * Success and Error stop the refresh spinner. On Success a first page builds a new BlogsAdapter
+     * from categoryBLogs, and if that is still null the list gets no adapter. A blog without has_access
      * shows a message instead of navigating.
      */
     private fun onStateChange(state: NetworkState) {
@@ -71,8 +71,12 @@ class BlogsFragment : BaseFragment<FragmentBlogsBinding, BlogsViewModel>(R.layou
                 /** disable refreshing */
                 viewBinding.swipeRefresh.isRefreshing = false
 
-                /** category blogs rv configuration (no adapter while blogs are not loaded) */
-                viewBinding.rvBlogs.adapter =
+                /** category blogs rv configuration (no adapter while blogs are not loaded); a later
+                 * page goes into the adapter already shown, so the list keeps its place */
+                val shownAdapter = viewBinding.rvBlogs.adapter as BlogsAdapter?
+                if (shownAdapter != null && viewModel.pageNumber.value != 1)
+                    shownAdapter.updateAll(viewModel.categoryBLogs.value!!)
+                else viewBinding.rvBlogs.adapter =
                     viewModel.categoryBLogs.value?.let { blogs ->
                         BlogsAdapter(requireContext(), blogs) { blogModel ->
 
@@ -91,6 +95,7 @@ class BlogsFragment : BaseFragment<FragmentBlogsBinding, BlogsViewModel>(R.layou
                         }
                     }
             }
+            is NetworkState.Error -> viewBinding.swipeRefresh.isRefreshing = false
             else -> {}
         }
     }

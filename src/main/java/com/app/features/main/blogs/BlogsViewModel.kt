@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import com.app.core.networking.NetworkState
+import com.app.core.networking.errorMessage
 import com.app.core.networking.repositiories.BlogsRepository
 import com.app.core.networking.responses.blogsResponse.BlogModel
 import com.app.core.networking.responses.categoriesResponse.CategoryModel
@@ -54,9 +55,9 @@ class BlogsViewModel @Inject constructor(
                     networkState.postValue(NetworkState.Success(true))
                 }
 
-                // Any non-success response is treated as a server error
+                // Any non-success response reports its error message
                 else -> {
-                    networkState.postValue(NetworkState.Error((response as NetworkResponse.ServerError).body!!.message))
+                    networkState.postValue(NetworkState.Error(response.errorMessage))
                 }
             }
         }
@@ -112,9 +113,9 @@ class BlogsViewModel @Inject constructor(
                     networkState.postValue(NetworkState.Success(true))
                 }
 
-                // Any non-success response is treated as a server error
+                // Any non-success response reports its error message
                 else -> {
-                    networkState.postValue(NetworkState.Error((response as NetworkResponse.ServerError).body!!.message))
+                    networkState.postValue(NetworkState.Error(response.errorMessage))
                 }
             }
         }

@@ -31,10 +31,10 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(R.layout.f
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        observe(viewModel.networkState, ::onStateChange)
-        observe(viewModel.freeSubscriptionState, ::onSubscriptionEndState)
+        viewLifecycleOwner.observe(viewModel.networkState, ::onStateChange)
+        viewLifecycleOwner.observe(viewModel.freeSubscriptionState, ::onSubscriptionEndState)
 
-        // The spinner is stopped in onStateChange when a Success arrives.
+        // The spinner is stopped in onStateChange when a Success or an Error arrives.
         viewBinding.swipeRefresh.setOnRefreshListener {
             viewModel.fetchHomeData()
         }
@@ -90,6 +90,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(R.layout.f
             }
 
             is NetworkState.Error -> {
+                viewBinding.swipeRefresh.isRefreshing = false
                 showSnackBar(state.errorMessage)
             }
 

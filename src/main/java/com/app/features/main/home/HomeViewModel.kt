@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import com.app.core.networking.NetworkState
+import com.app.core.networking.errorMessage
 import com.app.core.networking.repositiories.HomeRepository
 import com.app.core.networking.repositiories.SettingsRepository
 import com.app.core.networking.repositiories.UserRepository
@@ -129,7 +130,7 @@ class HomeViewModel @Inject constructor(
                 }
 
                 else -> {
-                    networkState.postValue(NetworkState.Error((req as NetworkResponse.ServerError).body!!.message))
+                    networkState.postValue(NetworkState.Error(req.errorMessage))
                 }
             }
         }

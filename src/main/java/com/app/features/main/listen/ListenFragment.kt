@@ -21,7 +21,7 @@ class ListenFragment : BaseFragment<FragmentListenBinding, ListenViewModel>(
         super.onViewCreated(view, savedInstanceState)
 
         // The list is rebuilt only when a Success state arrives, not when categories changes.
-        observe(viewModel.networkState, ::onStateChange)
+        viewLifecycleOwner.observe(viewModel.networkState, ::onStateChange)
 
         // Pull-to-refresh always reloads without a search filter.
         viewBinding.swipeRefresh.setOnRefreshListener {
@@ -47,7 +47,6 @@ class ListenFragment : BaseFragment<FragmentListenBinding, ListenViewModel>(
     private fun onStateChange(state: NetworkState) {
         when (state) {
             is NetworkState.Success -> {
-                // Only Success stops the spinner; Loading and Error states leave it unchanged.
                 viewBinding.swipeRefresh.isRefreshing = false
                 // categories is set before Success, so it holds the fresh list here;
                 // if it is null, the list is cleared.
@@ -67,6 +66,10 @@ class ListenFragment : BaseFragment<FragmentListenBinding, ListenViewModel>(
                             )
                         }
                     }
+            }
+            is NetworkState.Error -> {
+                viewBinding.swipeRefresh.isRefreshing = false
+                showSnackBar(state.errorMessage)
             }
             else -> {}
         }

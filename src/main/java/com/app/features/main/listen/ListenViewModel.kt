@@ -4,11 +4,13 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.app.core.networking.NetworkState
+import com.app.core.networking.errorMessage
 import com.app.core.networking.repositiories.ListensRepository
 import com.app.core.networking.responses.categoriesResponse.CategoryModel
 import com.haroldadmin.cnradapter.NetworkResponse
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class ListenViewModel @Inject constructor(val listensRepository: ListensRepository) :
@@ -16,6 +18,8 @@ class ListenViewModel @Inject constructor(val listensRepository: ListensReposito
 
     val networkState = MutableLiveData<NetworkState>()
     val categories = MutableLiveData<List<CategoryModel>>()
+    /** The fetch in flight; a newer search cancels it, so an older answer can't replace a newer one. */
+    private var fetchJob: Job? = null
 
     /**
      * Starts an unfiltered load as soon as the view model is created.
@@ -37,14 +41,14 @@ class ListenViewModel @Inject constructor(val listensRepository: ListensReposito
     }
 
     fun fetchListensCategories(searchText: String?) {
-        // Catches any uncaught failure, including the failed cast below, as an Error; a null
-        // message becomes the text "null".
+        // Catches any uncaught failure as an Error; a null message becomes the text "null".
         val coroutineExceptionHandler = CoroutineExceptionHandler { _, throwable ->
             networkState.postValue(NetworkState.Error(throwable.message.toString()))
         }
         networkState.postValue(NetworkState.Loading())
 
-        viewModelScope.launch(coroutineExceptionHandler) {
+        fetchJob?.cancel()
+        fetchJob = viewModelScope.launch(coroutineExceptionHandler) {
             val response = listensRepository.fetchListensCategories(searchText)
             when (response) {
                 is NetworkResponse.Success -> {
@@ -52,9 +56,9 @@ class ListenViewModel @Inject constructor(val listensRepository: ListensReposito
                     categories.value = response.body.data
                     networkState.postValue(NetworkState.Success(true))
                 }
-                // Any other response is treated as a server error; a failed cast ends in the exception handler
+                // Any other response reports its error message
                 else -> {
-                    networkState.postValue(NetworkState.Error((response as NetworkResponse.ServerError).body!!.message))
+                    networkState.postValue(NetworkState.Error(response.errorMessage))
                 }
             }
 

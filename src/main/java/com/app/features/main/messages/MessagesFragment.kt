@@ -21,7 +21,7 @@ class MessagesFragment :
     ) {
         super.onViewCreated(view, savedInstanceState)
 
-        observe(viewModel.networkState, ::onStateChange)
+        viewLifecycleOwner.observe(viewModel.networkState, ::onStateChange)
         // The activity's nav host is used because login is reached through a global action on the
         // main graph.
         viewBinding.conLogin.setOnClickListener {
@@ -58,10 +58,11 @@ class MessagesFragment :
     }
 
     /**
-     * Only Success is handled: the spinner stops and the adapter is replaced with the latest list,
-     * or cleared if none was posted.
+     * The spinner stops on Success and on Error. Success also replaces the adapter with the latest
+     * list, or clears it if none was posted.
      */
     private fun onStateChange(networkState: NetworkState) {
+        if (networkState is NetworkState.Error) viewBinding.swipeRefresh.isRefreshing = false
         if (networkState is NetworkState.Success) {
             viewBinding.swipeRefresh.isRefreshing = false
             viewBinding.rvDailyMessages.adapter =

@@ -4,8 +4,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.app.core.networking.NetworkState
+import com.app.core.networking.errorMessage
 import com.app.core.networking.repositiories.DailyMessagesRepository
-import com.app.core.networking.responses.BaseErrorResponse
 import com.app.core.networking.responses.dailyMessagesResponse.DailyMessagesResponse
 import com.app.core.networking.responses.dailyMessagesResponse.MessageModel
 import com.app.core.storages.SharedPreferencesManagerImpl
@@ -52,12 +52,9 @@ class MessagesViewModel @Inject constructor(
                     networkState.postValue(NetworkState.Success(true))
                 }
 
-                // Any other response is handled as a server error
+                // Any other response reports its error message
                 else -> {
-                    // A response that is not ServerError, or has no body, throws here, and the
-                    // handler above reports it as Error.
-                    val body = (response as NetworkResponse.ServerError<*>).body
-                    networkState.postValue(NetworkState.Error((body!! as BaseErrorResponse).message))
+                    networkState.postValue(NetworkState.Error(response.errorMessage))
                 }
             }
         }

@@ -7,6 +7,7 @@ import androidx.navigation.Navigation
 import com.app.core.base.BaseFragment
 import com.app.core.di.provideCoreComponent
 import com.app.core.extensions.observe
+import com.app.core.networking.NetworkState
 import com.app.features.R
 import com.app.features.databinding.FragmentProfileBinding
 import com.app.features.main.MainFragmentDirections
@@ -38,7 +39,9 @@ class ProfileFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.initData()
-        observe(viewModel.navKey, ::onNavigationStateChange)
+        viewLifecycleOwner.observe(viewModel.navKey, ::onNavigationStateChange)
+        // A failed load or update of the moods shows its message.
+        viewLifecycleOwner.observe(viewModel.networkState) { if (it is NetworkState.Error) showSnackBar(it.errorMessage) }
 
         viewBinding.ivSettings.setOnClickListener {
             // Looks up the controller from the activity's nav host, not from this fragment.
@@ -81,8 +84,8 @@ class ProfileFragment :
         viewBinding.calendarView.refreshCalendar(currentCalendar)
         viewBinding.calendarView.markDayAsSelectedDay(currentCalendar.time)
         // mode_date is matched as text, so this pattern must match the stored date strings
-        // exactly.
-        val sdf = SimpleDateFormat("yyyy-MM-dd")
+        // exactly, in Latin digits whatever the locale.
+        val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH)
         val selectedDateStr = sdf.format(currentCalendar.time)
 
             // Always looks up today's key from above, whatever date the calendar shows; a null or
@@ -101,16 +104,15 @@ class ProfileFragment :
         // Today's mood is editable, past moods are read-only and future days hide the rating
         viewBinding.calendarView.setCalendarListener(object : CalendarListener {
             override fun onDateSelected(selectedDate: Date?) {
-                val sdf = SimpleDateFormat("yyyy-MM-dd")
+                val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH)
                 val selectedDateStr = sdf.format(selectedDate!!)
                 // Date equality compares exact milliseconds, so this branch runs only when the
                 // picked Date equals currentCalendar's instant, not merely the same day.
                 if (selectedDate == currentCalendar.time) {
                     viewBinding.smileRating.visibility = View.VISIBLE
                     viewBinding.smileRating.disallowSelection(false)
-                    // Needs moods to hold a value before a date is tapped, because the !! throws
-                    // otherwise.
-                    if(viewModel.moods.value!!.isNotEmpty()){
+                    // Moods not loaded yet (or a guest) leave the current rating unchanged.
+                    if(!viewModel.moods.value.isNullOrEmpty()){
                         val mood = viewModel.moods.value!!.firstOrNull(){ data-> data.mode_date == selectedDateStr }
                         if(mood!=null){
                             viewBinding.smileRating.setRating(viewModel.moods.value!!.first{ data-> data.mode_date == selectedDateStr }.mode,true)
@@ -130,7 +132,7 @@ class ProfileFragment :
                 } else {
                     viewBinding.smileRating.visibility = View.VISIBLE
                     viewBinding.smileRating.disallowSelection(true)
-                    if(viewModel.moods.value!!.isNotEmpty()){
+                    if(!viewModel.moods.value.isNullOrEmpty()){
                         val mood = viewModel.moods.value!!.firstOrNull { data -> data.mode_date == selectedDateStr }
                         if(mood!=null){
                             viewBinding.smileRating.setRating(viewModel.moods.value!!.first{ data-> data.mode_date == selectedDateStr }.mode,true)

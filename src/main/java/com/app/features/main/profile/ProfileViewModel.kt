@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.app.core.extensions.NonNullObservableField
 import com.app.core.networking.NetworkState
+import com.app.core.networking.errorMessage
 import com.app.core.networking.repositiories.UserRepository
 import com.app.core.networking.responses.moodsResponse.MoodModel
 import com.app.core.storages.SharedPreferencesManagerImpl
@@ -60,7 +61,7 @@ class ProfileViewModel @Inject constructor(
                         else -> {
                             networkState.postValue(
                                 NetworkState.Error(
-                                    (it as NetworkResponse.ServerError).body!!.message
+                                    it.errorMessage
                                 )
                             )
                         }
@@ -72,6 +73,7 @@ class ProfileViewModel @Inject constructor(
 
     fun updateDayMood(mood: Int, moodDate: String) {
         viewModelScope.launch(CoroutineExceptionHandler { coroutineContext, throwable ->
+            networkState.postValue(NetworkState.Error(throwable.message.toString()))
         }) {
             // Only an error response changes networkState; a successful update posts nothing.
             userRepository.updateDayMood(mood, moodDate).let {
@@ -79,7 +81,7 @@ class ProfileViewModel @Inject constructor(
                     is NetworkResponse.Error -> {
                         networkState.postValue(
                             NetworkState.Error(
-                                (it as NetworkResponse.ServerError).body!!.message
+                                it.errorMessage
                             )
                         )
                     }

@@ -126,4 +126,13 @@ class HomeTest {
         assertFalse(dialog.isShowing)
         assertEquals(R.id.subscriptionsFragment, robot.destination())
     }
+    @Test
+    fun failedRefreshStopsTheSpinnerAndShowsTheConnectionFailure() {
+        launchHome()
+        robot.server.stop()
+        robot.pull(home().swipeRefresh)
+        robot.waitForConnectionFailure()
+        assertFalse(home().swipeRefresh.isRefreshing)
+    }
+
 }

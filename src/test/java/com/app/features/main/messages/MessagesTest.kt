@@ -56,5 +56,10 @@ class MessagesTest {
         robot.pull(view)
         robot.waitFor("the reload") { messages.rvDailyMessages.adapter !== before && !messages.swipeRefresh.isRefreshing }
         assertEquals(10, messages.rvDailyMessages.adapter!!.itemCount)
+
+        // A refresh that fails stops the spinner too.
+        robot.server.stop()
+        robot.pull(view)
+        robot.waitFor("the spinner to stop") { !messages.swipeRefresh.isRefreshing }
     }
 }

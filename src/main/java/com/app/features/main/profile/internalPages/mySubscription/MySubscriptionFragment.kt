@@ -21,7 +21,7 @@ class MySubscriptionFragment :
 
         // Loading is posted from the view model's init, so the first value delivered here may
         // already be Loading or a later state.
-        observe(viewModel.networkState, ::onNetworkStateChange)
+        viewLifecycleOwner.observe(viewModel.networkState, ::onNetworkStateChange)
 
         viewBinding.apply {
             ivBack.setOnClickListener { findNavController().popBackStack() }

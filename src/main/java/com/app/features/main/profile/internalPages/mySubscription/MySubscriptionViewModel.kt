@@ -4,8 +4,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.app.core.networking.NetworkState
+import com.app.core.networking.errorMessage
 import com.app.core.networking.repositiories.UserRepository
-import com.app.core.networking.responses.BaseErrorResponse
 import com.app.core.networking.responses.subscriptionsResponse.Possibility
 import com.haroldadmin.cnradapter.NetworkResponse
 import javax.inject.Inject
@@ -63,7 +63,7 @@ class MySubscriptionViewModel @Inject constructor(val userRepository: UserReposi
                 networkState.postValue(NetworkState.Success(true))
             } else {
                 val message =
-                    (response as NetworkResponse.ServerError<BaseErrorResponse>).body!!.message
+                    response.errorMessage
                 networkState.postValue(NetworkState.Error(message))
             }
 

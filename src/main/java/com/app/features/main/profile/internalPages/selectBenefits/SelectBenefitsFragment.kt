@@ -30,7 +30,7 @@ class SelectBenefitsFragment : BaseFragment<FragmentSelectBenefitsBinding, Selec
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        observe(viewModel.getSyncNetworkState()) {
+        viewLifecycleOwner.observe(viewModel.getSyncNetworkState()) {
             onStateChange(it)
         }
 
@@ -56,7 +56,7 @@ class SelectBenefitsFragment : BaseFragment<FragmentSelectBenefitsBinding, Selec
 
         viewBinding!!.rvMoods.adapter = mAdapter
 
-        observe(viewModel.benefits) {
+        viewLifecycleOwner.observe(viewModel.benefits) {
             mAdapter.updateAll(it)
         }
     }

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.app.core.networking.NetworkState
+import com.app.core.networking.errorMessage
 import com.app.core.networking.repositiories.UserRepository
 import com.app.core.networking.responses.benefitsResponse.BenefitModel
 import com.app.core.storages.SharedPreferencesManagerImpl
@@ -99,9 +100,7 @@ class SelectBenefitsViewModel @Inject constructor(
 
                 }
                 else -> {
-                    val errorBody = (result as NetworkResponse.ServerError).body!!
-                    val errorMessage = errorBody.message
-                    networkState.postValue(NetworkState.Error(errorMessage))
+                    networkState.postValue(NetworkState.Error(result.errorMessage))
                 }
             }
         }
@@ -124,9 +123,9 @@ class SelectBenefitsViewModel @Inject constructor(
     fun updateBenefits() {
         getSyncNetworkState().postValue(NetworkState.Loading(true))
 
-        // Only ids of selected items are sent. If none are selected, an error is posted to
-        // syncNetworkState and no request is made.
-        val list = benefits.value!!.filter { it.isSelected }.map { it.id }
+        // Only ids of selected items are sent. If none are selected (or none loaded), an error is
+        // posted to syncNetworkState and no request is made.
+        val list = benefits.value.orEmpty().filter { it.isSelected }.map { it.id }
 
         if (list.isNullOrEmpty()) {
             getSyncNetworkState().postValue(NetworkState.Error("Please Select At least one"))
@@ -142,9 +141,7 @@ class SelectBenefitsViewModel @Inject constructor(
                     }
 
                     else -> {
-                        val errorBody = (result as NetworkResponse.ServerError).body!!
-                        val errorMessage = errorBody.message
-                        getSyncNetworkState().postValue(NetworkState.Error(errorMessage))
+                        getSyncNetworkState().postValue(NetworkState.Error(result.errorMessage))
                     }
                 }
             }

@@ -17,8 +17,8 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding, SettingsViewModel
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        this.observe(viewModel.networkState, ::onNetworkStateChange)
-        this.observe(viewModel.languageState, ::onLanguageStateChange)
+        viewLifecycleOwner.observe(viewModel.networkState, ::onNetworkStateChange)
+        viewLifecycleOwner.observe(viewModel.languageState, ::onLanguageStateChange)
 
         viewBinding.ivBack.setOnClickListener {
             findNavController().popBackStack()

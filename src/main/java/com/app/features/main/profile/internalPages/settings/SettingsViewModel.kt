@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.app.core.networking.NetworkState
+import com.app.core.networking.errorMessage
 import com.app.core.networking.repositiories.SettingsRepository
 import com.app.core.networking.responses.pagesResponse.PageModel
 import com.app.core.storages.SharedPreferencesManagerImpl
@@ -45,9 +46,7 @@ class SettingsViewModel @Inject constructor(
                         networkState.postValue(NetworkState.Success(true))
                     }
                 } else {
-                    (response as NetworkResponse.ServerError).body.run {
-                        networkState.postValue(NetworkState.Error(this!!.message))
-                    }
+                    networkState.postValue(NetworkState.Error(response.errorMessage))
                 }
             }
         }

@@ -39,8 +39,8 @@ class SubscriptionsFragment :
 
         // choosePackageNetworkState follows subscribing to a package, and networkState follows
         // loading the package list.
-        observe(viewModel.choosePackageNetworkState, ::onStateChange)
-        observe(viewModel.networkState, ::onNetworkStateChange)
+        viewLifecycleOwner.observe(viewModel.choosePackageNetworkState, ::onStateChange)
+        viewLifecycleOwner.observe(viewModel.networkState, ::onNetworkStateChange)
 
         viewBinding.ivBack.setOnClickListener{
             findNavController().popBackStack()

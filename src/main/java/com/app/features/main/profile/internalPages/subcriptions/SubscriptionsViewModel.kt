@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import com.app.core.networking.NetworkState
+import com.app.core.networking.errorMessage
 import com.app.core.networking.repositiories.UserRepository
-import com.app.core.networking.responses.BaseErrorResponse
 import com.app.core.networking.responses.subcribeLinkResponse.SubscribeLinkResponse
 import com.app.core.networking.responses.subscriptionsResponse.SubscriptionModel
 import com.app.core.networking.responses.subscriptionsResponse.SubscriptionsResponse
@@ -71,9 +71,9 @@ class SubscriptionsViewModel @Inject constructor
                     // read it.
                     networkState.postValue(NetworkState.Success(true))
                 }
-                // Any other response is treated as a server error
+                // Any other response reports its error message
                 else -> {
-                    networkState.postValue(NetworkState.Error(((response as NetworkResponse.ServerError).body!! as BaseErrorResponse).message))
+                    networkState.postValue(NetworkState.Error(response.errorMessage))
                 }
             }
 
@@ -115,9 +115,9 @@ class SubscriptionsViewModel @Inject constructor
                     // this state can read both.
                     choosePackageNetworkState.postValue(NetworkState.Success(true))
                 }
-                // Any other response is treated as a server error
+                // Any other response reports its error message
                 else -> {
-                    choosePackageNetworkState.postValue(NetworkState.Error(((response as NetworkResponse.ServerError).body!! as BaseErrorResponse).message))
+                    choosePackageNetworkState.postValue(NetworkState.Error(response.errorMessage))
                 }
             }
 

@@ -36,7 +36,7 @@ class UpdateProfileFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.initData()
-        observe(viewModel.networkState, ::onStateChange)
+        viewLifecycleOwner.observe(viewModel.networkState, ::onStateChange)
         filesPermission = PermissionChecker(requireContext())
         viewBinding.ivBack.setOnClickListener {
             findNavController().popBackStack()

@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.app.core.extensions.NonNullObservableField
 import com.app.core.networking.NetworkState
+import com.app.core.networking.errorMessage
 import com.app.core.networking.repositiories.AuthRepository
-import com.app.core.networking.responses.BaseErrorResponse
 import com.app.core.networking.responses.userResponse.UserResponse
 import com.app.core.storages.SharedPreferencesManagerImpl
 import com.haroldadmin.cnradapter.NetworkResponse
@@ -69,8 +69,7 @@ class UpdateProfileViewModel @Inject constructor(
                         NetworkState.Success()
                     )
                 } else {
-                    val data = (response as NetworkResponse.ServerError<*>).body!! as BaseErrorResponse
-                    networkState.postValue((NetworkState.Error(data.message)))
+                    networkState.postValue((NetworkState.Error(response.errorMessage)))
                 }
             }
         }

@@ -80,6 +80,7 @@ class OnlinePaymentFragment :
                 Log.e("jdoe", "loaded url = $url")
                 when {
                     (url?.contains("failed") == true) -> {
+                        showSnackBar(getString(R.string.payment_failed))
                         findNavController().navigate(R.id.action_global_mainFragment)
                     }
                     (url?.contains("success") == true) -> {

@@ -14,7 +14,7 @@ import com.app.features.main.profile.internalPages.favorites.internalPages.favor
 import com.app.features.main.profile.internalPages.favorites.internalPages.favoriteBlogs.di.FavoriteBlogsModule
 
 /**
- * Lists favorite blogs, refreshes on pull, and rebuilds the adapter on each successful load.
+ * Lists favorite blogs, refreshes on pull, and rebuilds the adapter on each successful first page.
  */
 class FavoriteBlogsFragment :
     BaseFragment<FragmentFavoriteBlogsBinding, FavoriteBlogsViewModel>(R.layout.fragment_favorite_blogs) {
@@ -36,7 +36,7 @@ class FavoriteBlogsFragment :
         super.onViewCreated(view, savedInstanceState)
         // LiveData hands over its latest state on observe, so a load started in the view model's
         // init that already finished is still rendered.
-        observe(viewModel.networkState, ::onStateChange)
+        viewLifecycleOwner.observe(viewModel.networkState, ::onStateChange)
         // Pull to refresh starts again from the first page.
         viewBinding.swipeRefresh.setOnRefreshListener {
             viewModel.pageNumber.value = 1
@@ -46,11 +46,15 @@ class FavoriteBlogsFragment :
     }
 
     private fun onStateChange(state: NetworkState) {
+        if (state is NetworkState.Error) viewBinding.swipeRefresh.isRefreshing = false
         if (state is NetworkState.Success) {
             viewBinding.swipeRefresh.isRefreshing = false
-            // A new adapter is set on every Success, later pages included. If the list is still
-            // null, the adapter becomes null.
-            viewBinding.rvBlogs.adapter = viewModel.favBLogs.value?.let { favBLogs ->
+            // A first page sets a new adapter, a later one goes into the adapter already shown so
+            // the list keeps its place. If the list is still null, the adapter becomes null.
+            val shownAdapter = viewBinding.rvBlogs.adapter as FavoriteBlogsAdapter?
+            if (shownAdapter != null && viewModel.pageNumber.value != 1)
+                shownAdapter.updateAll(viewModel.favBLogs.value!!)
+            else viewBinding.rvBlogs.adapter = viewModel.favBLogs.value?.let { favBLogs ->
                 FavoriteBlogsAdapter(requireContext(), favBLogs) { blog ->
                     if (blog.has_access) {
                         findNavController().navigate(

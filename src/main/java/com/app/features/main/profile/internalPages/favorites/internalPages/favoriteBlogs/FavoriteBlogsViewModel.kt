@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.app.core.networking.NetworkState
+import com.app.core.networking.errorMessage
 import com.app.core.networking.repositiories.BlogsRepository
 import com.app.core.networking.responses.blogsResponse.BlogModel
 import com.haroldadmin.cnradapter.NetworkResponse
@@ -66,9 +67,9 @@ class FavoriteBlogsViewModel @Inject constructor(val blogsRepository: BlogsRepos
                 }
 
                 else -> {
-                    // Any non-success response is read as a server error
+                    // Any non-success response reports its error message
                     networkState.postValue(
-                        NetworkState.Error((response as NetworkResponse.ServerError).body!!.message)
+                        NetworkState.Error(response.errorMessage)
                     )
                 }
             }

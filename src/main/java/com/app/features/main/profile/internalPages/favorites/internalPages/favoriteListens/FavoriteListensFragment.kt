@@ -25,12 +25,12 @@ class FavoriteListensFragment :
     ) {
         super.onViewCreated(view, savedInstanceState)
 
-        // Only Success is acted on. The list is rebuilt from viewModel.listens each time a fetch
-        // succeeds.
-        observe(viewModel.networkState, ::onStateChange)
+        // The list is rebuilt from viewModel.listens each time a fetch succeeds; an Error only stops
+        // the spinner.
+        viewLifecycleOwner.observe(viewModel.networkState, ::onStateChange)
 
         viewBinding.swipeRefresh.setOnRefreshListener {
-            // The spinner is cleared only when a Success state arrives.
+            // The spinner is cleared when a Success or an Error state arrives.
             viewModel.updatePageNumber(1)
         }
         viewBinding.rvFavoriteListens.onScrolledToEnd { viewModel.updatePageNumber(viewModel.pageNumber.value!! + 1) }
@@ -57,9 +57,12 @@ class FavoriteListensFragment :
         when (state) {
             is NetworkState.Success -> {
                 viewBinding.swipeRefresh.isRefreshing = false
-                // A new adapter holding the whole accumulated list is made on every Success. If
-                // listens is still null, the adapter is set to null.
-                viewBinding.rvFavoriteListens.adapter =
+                // A first page makes a new adapter, a later one goes into the adapter already shown
+                // so the list keeps its place. If listens is still null, the adapter is set to null.
+                val shownAdapter = viewBinding.rvFavoriteListens.adapter as FavoriteListensAdapter?
+                if (shownAdapter != null && viewModel.pageNumber.value != 1)
+                    shownAdapter.updateAll(viewModel.listens.value!!)
+                else viewBinding.rvFavoriteListens.adapter =
                     viewModel.listens.value?.let { listenList ->
                         FavoriteListensAdapter(
                             requireContext(),
@@ -78,6 +81,7 @@ class FavoriteListensFragment :
                         }
                     }
             }
+            is NetworkState.Error -> viewBinding.swipeRefresh.isRefreshing = false
             else -> Unit
         }
     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.app.core.networking.NetworkState
+import com.app.core.networking.errorMessage
 import com.app.core.networking.repositiories.ListensRepository
 import com.app.core.networking.responses.listensResponse.ListensModel
 import com.haroldadmin.cnradapter.NetworkResponse
@@ -73,9 +74,9 @@ class FavoriteListensViewModel @Inject constructor(val listensRepository: Listen
                     networkState.postValue(NetworkState.Success(true))
                 }
                 else -> {
-                    // Any non-Success response is reported as an Error carrying the server error
-                    // body's message.
-                    networkState.postValue(NetworkState.Error((response as NetworkResponse.ServerError).body!!.message))
+                    // Any non-Success response is reported as an Error carrying its error message: the
+                    // server's, or the failure's own.
+                    networkState.postValue(NetworkState.Error(response.errorMessage))
                 }
             }
         }

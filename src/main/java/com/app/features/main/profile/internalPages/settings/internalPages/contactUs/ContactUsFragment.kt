@@ -31,7 +31,7 @@ class ContactUsFragment :
         super.onViewCreated(view, savedInstanceState)
         // Network state drives everything after sending: the progress dialog, the snackbar and
         // leaving the screen.
-        observe(viewModel.networkState, ::onStateChange)
+        viewLifecycleOwner.observe(viewModel.networkState, ::onStateChange)
         viewBinding.ivBack.setOnClickListener {
             findNavController().popBackStack()
         }

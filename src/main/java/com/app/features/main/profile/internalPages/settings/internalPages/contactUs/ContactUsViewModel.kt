@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.app.core.extensions.NonNullObservableField
 import com.app.core.networking.NetworkState
+import com.app.core.networking.errorMessage
 import com.app.core.networking.repositiories.SettingsRepository
 import com.haroldadmin.cnradapter.NetworkResponse
 import javax.inject.Inject
@@ -35,8 +36,8 @@ class ContactUsViewModel @Inject constructor(
                 val response = settingsRepository.contactUs(userName.get(), mobile.get(), message.get())
                 when (response) {
                     is NetworkResponse.Success -> networkState.postValue(NetworkState.Success(true))
-                    // Any non-success response is treated as a server error carrying a message body
-                    else -> networkState.postValue(NetworkState.Error((response as NetworkResponse.ServerError).body!!.message))
+                    // Any non-success response reports its error message
+                    else -> networkState.postValue(NetworkState.Error(response.errorMessage))
                 }
             }
 
