@@ -3,7 +3,6 @@ package com.app.core.extensions
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 
 /**
  * ViewModel Factory extension to initialize viewModel for fragments
@@ -23,8 +22,8 @@ inline fun <reified VM : ViewModel> Fragment.viewModel(
     }
     // A key lets several instances of one class share a store.
     return if (key != null) {
-        ViewModelProvider(this as ViewModelStoreOwner, provider).get(key, factoryViewModel::class.java)
+        ViewModelProvider(this, provider).get(key, factoryViewModel::class.java)
     } else {
-        ViewModelProvider(this as ViewModelStoreOwner, provider).get(factoryViewModel::class.java)
+        ViewModelProvider(this, provider).get(factoryViewModel::class.java)
     }
 }

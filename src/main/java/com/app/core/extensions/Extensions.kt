@@ -1,5 +1,3 @@
-@file:JvmName("ExtensionsKt")
-
 package com.app.core.extensions
 
 import android.app.ActivityManager

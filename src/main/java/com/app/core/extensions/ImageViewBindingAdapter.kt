@@ -1,5 +1,3 @@
-@file:JvmName("ImageViewBindingAdapterKt")
-
 package com.app.core.extensions
 
 import android.widget.ImageView

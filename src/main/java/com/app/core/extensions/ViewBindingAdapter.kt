@@ -1,5 +1,3 @@
-@file:JvmName("ViewBindingAdapterKt")
-
 package com.app.core.extensions
 
 import android.view.View

@@ -1,5 +1,3 @@
-@file:JvmName("TextViewBindingAdapterKt")
-
 package com.app.core.extensions
 
 import android.graphics.Paint

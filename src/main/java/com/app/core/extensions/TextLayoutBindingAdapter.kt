@@ -1,5 +1,3 @@
-@file:JvmName("TextLayoutBindingAdapterKt")
-
 package com.app.core.extensions
 
 import androidx.databinding.BindingAdapter
