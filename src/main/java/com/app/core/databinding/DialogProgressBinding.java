@@ -25,48 +25,48 @@ public final class DialogProgressBinding implements ViewBinding {
     @NonNull
     public final TextView progressMessage;
 
-    private DialogProgressBinding(@NonNull LinearLayoutCompat linearLayoutCompat, @NonNull LottieAnimationView lottieAnimationView, @NonNull TextView textView) {
-        this.rootView = linearLayoutCompat;
-        this.loader = lottieAnimationView;
-        this.progressMessage = textView;
+    private DialogProgressBinding(@NonNull LinearLayoutCompat rootView, @NonNull LottieAnimationView loader, @NonNull TextView progressMessage) {
+        this.rootView = rootView;
+        this.loader = loader;
+        this.progressMessage = progressMessage;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     @NonNull
     public LinearLayoutCompat getRoot() {
         return this.rootView;
     }
 
     @NonNull
-    public static DialogProgressBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static DialogProgressBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static DialogProgressBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+    public static DialogProgressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Always inflated unattached so the parent only supplies layout params; attaching is left
         // to addView below.
-        View inflate = layoutInflater.inflate(R.layout.dialog_progress, viewGroup, false);
-        // With attachToParent true, viewGroup must be non-null or addView throws
+        View root = inflater.inflate(R.layout.dialog_progress, parent, false);
+        // With attachToParent true, parent must be non-null or addView throws
         // NullPointerException.
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull
     public static DialogProgressBinding bind(@NonNull View view) {
         // Tracks the id of the view being looked up so a missing one can be reported
         int id = R.id.loader;
-        LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewBindings.findChildViewById(view, id);
-        if (lottieAnimationView != null) {
+        LottieAnimationView loader = ViewBindings.findChildViewById(view, id);
+        if (loader != null) {
             id = R.id.progressMessage;
-            TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
-            if (textView != null) {
+            TextView progressMessage = ViewBindings.findChildViewById(view, id);
+            if (progressMessage != null) {
                 // Assumes the layout root is a LinearLayoutCompat; any other root type throws
                 // ClassCastException.
-                return new DialogProgressBinding((LinearLayoutCompat) view, lottieAnimationView, textView);
+                return new DialogProgressBinding((LinearLayoutCompat) view, loader, progressMessage);
             }
         }
         // Here id names the first child that was not found.

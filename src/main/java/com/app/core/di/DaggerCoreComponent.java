@@ -97,26 +97,19 @@ public final class DaggerCoreComponent implements CoreComponent {
      * repositories.
      */
     private void initialize(final ContextModule contextModule, final NetworkModule networkModule) {
-        Provider<Context> contextProvider = DoubleCheck.provider(ContextModule_ProvideContextFactory.create(contextModule));
-        this.provideContextProvider = contextProvider;
+        this.provideContextProvider = DoubleCheck.provider(ContextModule_ProvideContextFactory.create(contextModule));
         this.provideHttpLoggingInterceptorProvider = DoubleCheck.provider(NetworkModule_ProvideHttpLoggingInterceptorFactory.create(networkModule));
         // Not wrapped in DoubleCheck, so each get() on this factory builds a new
         // SharedPreferencesManagerImpl.
-        SharedPreferencesManagerImpl_Factory preferencesManagerFactory = SharedPreferencesManagerImpl_Factory.create(contextProvider);
-        this.sharedPreferencesManagerImplProvider = preferencesManagerFactory;
-        Provider<AuthorizationInterceptor> authorizationInterceptorProvider = DoubleCheck.provider(NetworkModule_ProvideAuthorizationInterceptorFactory.create(networkModule, preferencesManagerFactory));
-        this.provideAuthorizationInterceptorProvider = authorizationInterceptorProvider;
+        this.sharedPreferencesManagerImplProvider = SharedPreferencesManagerImpl_Factory.create(this.provideContextProvider);
+        this.provideAuthorizationInterceptorProvider = DoubleCheck.provider(NetworkModule_ProvideAuthorizationInterceptorFactory.create(networkModule, this.sharedPreferencesManagerImplProvider));
         // Needs the logging interceptor, authorization interceptor and context providers, all of
         // which must already be assigned above.
-        Provider<OkHttpClient> httpClientProvider = DoubleCheck.provider(NetworkModule_ProvideHttpClientFactory.create(networkModule, this.provideHttpLoggingInterceptorProvider, authorizationInterceptorProvider, this.provideContextProvider));
-        this.provideHttpClientProvider = httpClientProvider;
+        this.provideHttpClientProvider = DoubleCheck.provider(NetworkModule_ProvideHttpClientFactory.create(networkModule, this.provideHttpLoggingInterceptorProvider, this.provideAuthorizationInterceptorProvider, this.provideContextProvider));
         // One Retrofit for the whole component, so every API service shares this OkHttpClient and
         // its interceptors.
-        Provider<Retrofit> retrofitProvider = DoubleCheck.provider(NetworkModule_ProvideRetrofitBuilderFactory.create(networkModule, httpClientProvider));
-        this.provideRetrofitBuilderProvider = retrofitProvider;
-        // Services read the Retrofit provider from the local on this line and from the field
-        // afterwards; both refer to the same object.
-        this.provideAuthServiceProvider = DoubleCheck.provider(NetworkModule_ProvideAuthServiceFactory.create(networkModule, retrofitProvider));
+        this.provideRetrofitBuilderProvider = DoubleCheck.provider(NetworkModule_ProvideRetrofitBuilderFactory.create(networkModule, this.provideHttpClientProvider));
+        this.provideAuthServiceProvider = DoubleCheck.provider(NetworkModule_ProvideAuthServiceFactory.create(networkModule, this.provideRetrofitBuilderProvider));
         this.provideHomeServiceProvider = DoubleCheck.provider(NetworkModule_ProvideHomeServiceFactory.create(networkModule, this.provideRetrofitBuilderProvider));
         this.provideBlogsServiceProvider = DoubleCheck.provider(NetworkModule_ProvideBlogsServiceFactory.create(networkModule, this.provideRetrofitBuilderProvider));
         this.provideListensServiceProvider = DoubleCheck.provider(NetworkModule_ProvideListensServiceFactory.create(networkModule, this.provideRetrofitBuilderProvider));
