@@ -65,7 +65,7 @@ class PermissionChecker(private var context: Context) {
         ) == PackageManager.PERMISSION_GRANTED
     }
 
-    fun requestMicPPermission() {
+    fun requestMicPermission() {
         if (ActivityCompat.shouldShowRequestPermissionRationale(
                 context as Activity,
                 android.Manifest.permission.RECORD_AUDIO
@@ -95,7 +95,7 @@ class PermissionChecker(private var context: Context) {
         ) == PackageManager.PERMISSION_GRANTED
     }
 
-    fun requestCameraPPermission() {
+    fun requestCameraPermission() {
         if (ActivityCompat.shouldShowRequestPermissionRationale(
                 context as Activity,
                 android.Manifest.permission.CAMERA

@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicInteger
  * The first id is 6 because 5 is incremented before use. Ids are unique only within one process.
  */
 object NotificationID {
-    private val initialValue = AtomicInteger(5)
+    private val lastNotificationId = AtomicInteger(5)
     val notificationId: Int
-        get() = initialValue.incrementAndGet()
+        get() = lastNotificationId.incrementAndGet()
 }

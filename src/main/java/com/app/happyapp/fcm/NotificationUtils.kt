@@ -26,7 +26,7 @@ class NotificationUtils(val context: Context) {
 
     init {
         // On API 26+ the channel must exist before any notify, or nothing is shown.
-        superscribeToDefaultNotificationChannel(channelId)
+        createDefaultNotificationChannel(channelId)
     }
 
     fun sendSmallNotification(
@@ -68,7 +68,7 @@ class NotificationUtils(val context: Context) {
         notificationManager.notify(notificationId, notificationBuilder.build())
     }
 
-    private fun superscribeToDefaultNotificationChannel(channelId: String) {
+    private fun createDefaultNotificationChannel(channelId: String) {
         // Notification channels exist only from API 26.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val channel =
@@ -81,7 +81,6 @@ class NotificationUtils(val context: Context) {
             channel.description = notificationMessage
             channel.enableLights(true)
             channel.enableVibration(true)
-            channel.lockscreenVisibility
             channel.vibrationPattern = longArrayOf(100, 200)
             channel.lightColor = Color.RED
             channel.setSound(defaultSoundUri, null)
