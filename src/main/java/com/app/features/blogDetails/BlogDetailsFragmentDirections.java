@@ -1,7 +1,6 @@
 package com.app.features.blogDetails;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.navigation.NavDirections;
 
 import com.app.core.networking.responses.pagesResponse.PageModel;
@@ -31,8 +30,8 @@ public class BlogDetailsFragmentDirections {
   }
 
   public static @NonNull MainNavGraphDirections.ActionGlobalCategoryListens actionGlobalCategoryListens(
-      int categoryId) {
-    return MainNavGraphDirections.actionGlobalCategoryListens(categoryId);
+      int catId) {
+    return MainNavGraphDirections.actionGlobalCategoryListens(catId);
   }
 
   public static @NonNull MainNavGraphDirections.ActionGlobalListenDetails actionGlobalListenDetails(
@@ -41,8 +40,8 @@ public class BlogDetailsFragmentDirections {
   }
 
   public static @NonNull MainNavGraphDirections.ActionGlobalSelectBenefits actionGlobalSelectBenefits(
-      boolean isDialog) {
-    return MainNavGraphDirections.actionGlobalSelectBenefits(isDialog);
+      boolean isFromRegister) {
+    return MainNavGraphDirections.actionGlobalSelectBenefits(isFromRegister);
   }
 
   public static @NonNull NavDirections actionGlobalSubscriptions() {
@@ -50,11 +49,11 @@ public class BlogDetailsFragmentDirections {
   }
 
   /**
-   * paymentId may be null and is forwarded unchanged.
+   * paymentUrl must not be null and is forwarded unchanged.
    */
   public static @NonNull MainNavGraphDirections.ActionGlobalPayment actionGlobalPayment(
-      @Nullable String paymentId) {
-    return MainNavGraphDirections.actionGlobalPayment(paymentId);
+      @NonNull String paymentUrl) {
+    return MainNavGraphDirections.actionGlobalPayment(paymentUrl);
   }
 
   public static @NonNull NavDirections actionGlobalSettings() {
@@ -62,8 +61,8 @@ public class BlogDetailsFragmentDirections {
   }
 
   public static @NonNull MainNavGraphDirections.ActionGlobalPageDetails actionGlobalPageDetails(
-      @NonNull PageModel data) {
-    return MainNavGraphDirections.actionGlobalPageDetails(data);
+      @NonNull PageModel pageModel) {
+    return MainNavGraphDirections.actionGlobalPageDetails(pageModel);
   }
 
   public static @NonNull NavDirections actionGlobalContactUs() {

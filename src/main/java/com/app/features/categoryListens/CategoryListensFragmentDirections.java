@@ -20,8 +20,8 @@ public class CategoryListensFragmentDirections {
   }
 
   @NonNull
-  public static MainNavGraphDirections.ActionGlobalBlogDetails actionGlobalBlogDetails(int id) {
-    return MainNavGraphDirections.actionGlobalBlogDetails(id);
+  public static MainNavGraphDirections.ActionGlobalBlogDetails actionGlobalBlogDetails(int blogId) {
+    return MainNavGraphDirections.actionGlobalBlogDetails(blogId);
   }
 
   @NonNull
@@ -33,15 +33,15 @@ public class CategoryListensFragmentDirections {
 
   @NonNull
   public static MainNavGraphDirections.ActionGlobalListenDetails actionGlobalListenDetails(
-      int id) {
-    return MainNavGraphDirections.actionGlobalListenDetails(id);
+      int listenId) {
+    return MainNavGraphDirections.actionGlobalListenDetails(listenId);
   }
 
   @NonNull
   public static MainNavGraphDirections.ActionGlobalSelectBenefits actionGlobalSelectBenefits(
-      boolean clear) {
-    // clear is passed through unchanged to the select benefits destination.
-    return MainNavGraphDirections.actionGlobalSelectBenefits(clear);
+      boolean isFromRegister) {
+    // isFromRegister is passed through unchanged to the select benefits destination.
+    return MainNavGraphDirections.actionGlobalSelectBenefits(isFromRegister);
   }
 
   @NonNull
@@ -51,9 +51,9 @@ public class CategoryListensFragmentDirections {
 
   @NonNull
   public static MainNavGraphDirections.ActionGlobalPayment actionGlobalPayment(
-      @NonNull String redirectUrl) {
-    // redirectUrl must not be null. It becomes the payment destination's argument.
-    return MainNavGraphDirections.actionGlobalPayment(redirectUrl);
+      @NonNull String paymentUrl) {
+    // paymentUrl must not be null. It becomes the payment destination's argument.
+    return MainNavGraphDirections.actionGlobalPayment(paymentUrl);
   }
 
   @NonNull
@@ -63,9 +63,9 @@ public class CategoryListensFragmentDirections {
 
   @NonNull
   public static MainNavGraphDirections.ActionGlobalPageDetails actionGlobalPageDetails(
-      @NonNull PageModel pageData) {
-    // pageData must not be null. It is carried to the page details destination.
-    return MainNavGraphDirections.actionGlobalPageDetails(pageData);
+      @NonNull PageModel pageModel) {
+    // pageModel must not be null. It is carried to the page details destination.
+    return MainNavGraphDirections.actionGlobalPageDetails(pageModel);
   }
 
   @NonNull

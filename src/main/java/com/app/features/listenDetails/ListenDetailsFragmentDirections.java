@@ -32,8 +32,8 @@ public class ListenDetailsFragmentDirections {
   }
 
   @NonNull
-  public static ActionGlobalCategoryListens actionGlobalCategoryListens(int categoryId) {
-    return MainNavGraphDirections.actionGlobalCategoryListens(categoryId);
+  public static ActionGlobalCategoryListens actionGlobalCategoryListens(int catId) {
+    return MainNavGraphDirections.actionGlobalCategoryListens(catId);
   }
 
   @NonNull
@@ -44,9 +44,9 @@ public class ListenDetailsFragmentDirections {
   }
 
   @NonNull
-  public static ActionGlobalSelectBenefits actionGlobalSelectBenefits(boolean changePackage) {
-    // changePackage is passed through unchanged to the select benefits destination.
-    return MainNavGraphDirections.actionGlobalSelectBenefits(changePackage);
+  public static ActionGlobalSelectBenefits actionGlobalSelectBenefits(boolean isFromRegister) {
+    // isFromRegister is passed through unchanged to the select benefits destination.
+    return MainNavGraphDirections.actionGlobalSelectBenefits(isFromRegister);
   }
 
   @NonNull
@@ -55,11 +55,11 @@ public class ListenDetailsFragmentDirections {
   }
 
   /**
-   * url is required and passed through unchanged to the payment destination.
+   * paymentUrl is required and passed through unchanged to the payment destination.
    */
   @NonNull
-  public static ActionGlobalPayment actionGlobalPayment(@NonNull String url) {
-    return MainNavGraphDirections.actionGlobalPayment(url);
+  public static ActionGlobalPayment actionGlobalPayment(@NonNull String paymentUrl) {
+    return MainNavGraphDirections.actionGlobalPayment(paymentUrl);
   }
 
   @NonNull
@@ -68,9 +68,9 @@ public class ListenDetailsFragmentDirections {
   }
 
   @NonNull
-  public static ActionGlobalPageDetails actionGlobalPageDetails(@NonNull PageModel page) {
+  public static ActionGlobalPageDetails actionGlobalPageDetails(@NonNull PageModel pageModel) {
     // The page model is passed as is, and it must not be null.
-    return MainNavGraphDirections.actionGlobalPageDetails(page);
+    return MainNavGraphDirections.actionGlobalPageDetails(pageModel);
   }
 
   @NonNull

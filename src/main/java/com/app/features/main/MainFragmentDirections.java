@@ -28,8 +28,8 @@ public class MainFragmentDirections {
     }
 
     public static MainNavGraphDirections.ActionGlobalCategoryListens actionGlobalCategoryListens(
-            int categoryId) {
-        return MainNavGraphDirections.actionGlobalCategoryListens(categoryId);
+            int catId) {
+        return MainNavGraphDirections.actionGlobalCategoryListens(catId);
     }
 
     public static MainNavGraphDirections.ActionGlobalListenDetails actionGlobalListenDetails(
@@ -41,8 +41,8 @@ public class MainFragmentDirections {
      * The flag is forwarded unchanged as an argument of the action.
      */
     public static MainNavGraphDirections.ActionGlobalSelectBenefits actionGlobalSelectBenefits(
-            boolean isPendingRequestDelete) {
-        return MainNavGraphDirections.actionGlobalSelectBenefits(isPendingRequestDelete);
+            boolean isFromRegister) {
+        return MainNavGraphDirections.actionGlobalSelectBenefits(isFromRegister);
     }
 
     public static NavDirections actionGlobalSubscriptions() {
@@ -50,11 +50,11 @@ public class MainFragmentDirections {
     }
 
     /**
-     * subscriptionType is forwarded as given. This method does not check it for null or empty.
+     * paymentUrl is forwarded as given. This method does not check it for null or empty.
      */
     public static MainNavGraphDirections.ActionGlobalPayment actionGlobalPayment(
-            String subscriptionType) {
-        return MainNavGraphDirections.actionGlobalPayment(subscriptionType);
+            String paymentUrl) {
+        return MainNavGraphDirections.actionGlobalPayment(paymentUrl);
     }
 
     public static NavDirections actionGlobalSettings() {
@@ -62,11 +62,11 @@ public class MainFragmentDirections {
     }
 
     /**
-     * The page object is handed to the action as is, with no copy and no null check here.
+     * pageModel is handed to the action as is, with no copy and no null check here.
      */
     public static MainNavGraphDirections.ActionGlobalPageDetails actionGlobalPageDetails(
-            PageModel page) {
-        return MainNavGraphDirections.actionGlobalPageDetails(page);
+            PageModel pageModel) {
+        return MainNavGraphDirections.actionGlobalPageDetails(pageModel);
     }
 
     public static NavDirections actionGlobalContactUs() {

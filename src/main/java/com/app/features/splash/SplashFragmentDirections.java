@@ -19,27 +19,27 @@ public class SplashFragmentDirections {
   }
 
   /**
-   * The id is passed through unchanged as the destination argument; no range check is made here.
+   * blogId is passed through unchanged as the destination argument; no range check is made here.
    */
-  public static MainNavGraphDirections.ActionGlobalBlogDetails actionGlobalBlogDetails(int id) {
-    return MainNavGraphDirections.actionGlobalBlogDetails(id);
+  public static MainNavGraphDirections.ActionGlobalBlogDetails actionGlobalBlogDetails(int blogId) {
+    return MainNavGraphDirections.actionGlobalBlogDetails(blogId);
   }
 
   public static MainNavGraphDirections.ActionGlobalCategoryListens actionGlobalCategoryListens(
-      int id) {
-    return MainNavGraphDirections.actionGlobalCategoryListens(id);
+      int catId) {
+    return MainNavGraphDirections.actionGlobalCategoryListens(catId);
   }
 
-  public static MainNavGraphDirections.ActionGlobalListenDetails actionGlobalListenDetails(int id) {
-    return MainNavGraphDirections.actionGlobalListenDetails(id);
+  public static MainNavGraphDirections.ActionGlobalListenDetails actionGlobalListenDetails(int listenId) {
+    return MainNavGraphDirections.actionGlobalListenDetails(listenId);
   }
 
   /**
-   * editMode is handed straight to the benefits selection destination.
+   * isFromRegister is handed straight to the benefits selection destination.
    */
   public static MainNavGraphDirections.ActionGlobalSelectBenefits actionGlobalSelectBenefits(
-      boolean editMode) {
-    return MainNavGraphDirections.actionGlobalSelectBenefits(editMode);
+      boolean isFromRegister) {
+    return MainNavGraphDirections.actionGlobalSelectBenefits(isFromRegister);
   }
 
   public static NavDirections actionGlobalSubscriptions() {
@@ -47,10 +47,10 @@ public class SplashFragmentDirections {
   }
 
   /**
-   * Unlike the other detail actions, payment takes its id as a String.
+   * Unlike the other detail actions, payment takes its paymentUrl as a String.
    */
-  public static MainNavGraphDirections.ActionGlobalPayment actionGlobalPayment(String id) {
-    return MainNavGraphDirections.actionGlobalPayment(id);
+  public static MainNavGraphDirections.ActionGlobalPayment actionGlobalPayment(String paymentUrl) {
+    return MainNavGraphDirections.actionGlobalPayment(paymentUrl);
   }
 
   public static NavDirections actionGlobalSettings() {
@@ -58,11 +58,11 @@ public class SplashFragmentDirections {
   }
 
   /**
-   * The page is forwarded as-is; no null check is made here.
+   * pageModel is forwarded as-is; no null check is made here.
    */
   public static MainNavGraphDirections.ActionGlobalPageDetails actionGlobalPageDetails(
-      PageModel page) {
-    return MainNavGraphDirections.actionGlobalPageDetails(page);
+      PageModel pageModel) {
+    return MainNavGraphDirections.actionGlobalPageDetails(pageModel);
   }
 
   public static NavDirections actionGlobalContactUs() {

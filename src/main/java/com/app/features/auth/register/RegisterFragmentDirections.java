@@ -29,24 +29,24 @@ public class RegisterFragmentDirections {
   }
 
   @NonNull
-  public static ActionGlobalBlogDetails actionGlobalBlogDetails(int id) {
-    return MainNavGraphDirections.actionGlobalBlogDetails(id);
+  public static ActionGlobalBlogDetails actionGlobalBlogDetails(int blogId) {
+    return MainNavGraphDirections.actionGlobalBlogDetails(blogId);
   }
 
   @NonNull
-  public static ActionGlobalCategoryListens actionGlobalCategoryListens(int id) {
-    return MainNavGraphDirections.actionGlobalCategoryListens(id);
+  public static ActionGlobalCategoryListens actionGlobalCategoryListens(int catId) {
+    return MainNavGraphDirections.actionGlobalCategoryListens(catId);
   }
 
   @NonNull
-  public static ActionGlobalListenDetails actionGlobalListenDetails(int id) {
-    return MainNavGraphDirections.actionGlobalListenDetails(id);
+  public static ActionGlobalListenDetails actionGlobalListenDetails(int listenId) {
+    return MainNavGraphDirections.actionGlobalListenDetails(listenId);
   }
 
   @NonNull
-  public static ActionGlobalSelectBenefits actionGlobalSelectBenefits(boolean isFromDeepLink) {
-    // isFromDeepLink is forwarded unchanged to the global select-benefits action.
-    return MainNavGraphDirections.actionGlobalSelectBenefits(isFromDeepLink);
+  public static ActionGlobalSelectBenefits actionGlobalSelectBenefits(boolean isFromRegister) {
+    // isFromRegister is forwarded unchanged to the global select-benefits action.
+    return MainNavGraphDirections.actionGlobalSelectBenefits(isFromRegister);
   }
 
   @NonNull
@@ -55,9 +55,9 @@ public class RegisterFragmentDirections {
   }
 
   @NonNull
-  public static ActionGlobalPayment actionGlobalPayment(String clientSecret) {
-    // clientSecret is passed through as is, with no null or empty check in this method.
-    return MainNavGraphDirections.actionGlobalPayment(clientSecret);
+  public static ActionGlobalPayment actionGlobalPayment(String paymentUrl) {
+    // paymentUrl is passed through as is, with no null or empty check in this method.
+    return MainNavGraphDirections.actionGlobalPayment(paymentUrl);
   }
 
   @NonNull

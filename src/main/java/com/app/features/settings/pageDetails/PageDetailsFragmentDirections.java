@@ -20,26 +20,26 @@ public class PageDetailsFragmentDirections {
   }
 
   @NonNull
-  public static MainNavGraphDirections.ActionGlobalBlogDetails actionGlobalBlogDetails(int id) {
-    return MainNavGraphDirections.actionGlobalBlogDetails(id);
+  public static MainNavGraphDirections.ActionGlobalBlogDetails actionGlobalBlogDetails(int blogId) {
+    return MainNavGraphDirections.actionGlobalBlogDetails(blogId);
   }
 
   @NonNull
   public static MainNavGraphDirections.ActionGlobalCategoryListens actionGlobalCategoryListens(
-      int id) {
-    return MainNavGraphDirections.actionGlobalCategoryListens(id);
+      int catId) {
+    return MainNavGraphDirections.actionGlobalCategoryListens(catId);
   }
 
   @NonNull
   public static MainNavGraphDirections.ActionGlobalListenDetails actionGlobalListenDetails(
-      int id) {
-    return MainNavGraphDirections.actionGlobalListenDetails(id);
+      int listenId) {
+    return MainNavGraphDirections.actionGlobalListenDetails(listenId);
   }
 
   @NonNull
   public static MainNavGraphDirections.ActionGlobalSelectBenefits actionGlobalSelectBenefits(
-      boolean isEditMode) {
-    return MainNavGraphDirections.actionGlobalSelectBenefits(isEditMode);
+      boolean isFromRegister) {
+    return MainNavGraphDirections.actionGlobalSelectBenefits(isFromRegister);
   }
 
   @NonNull
@@ -49,8 +49,8 @@ public class PageDetailsFragmentDirections {
 
   @NonNull
   public static MainNavGraphDirections.ActionGlobalPayment actionGlobalPayment(
-      @NonNull String data) {
-    return MainNavGraphDirections.actionGlobalPayment(data);
+      @NonNull String paymentUrl) {
+    return MainNavGraphDirections.actionGlobalPayment(paymentUrl);
   }
 
   @NonNull
