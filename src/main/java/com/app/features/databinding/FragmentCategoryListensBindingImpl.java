@@ -136,10 +136,10 @@ public class FragmentCategoryListensBindingImpl extends FragmentCategoryListensB
             mDirtyFlags = 0;
         }
         com.app.features.categoryListens.CategoryListensViewModel viewModel = mViewModel;
-        boolean androidXCoreNetworkingNetworkStateIsSuccessViewModel = false;
-        com.app.core.networking.NetworkState ViewModelNetworkStateGetValue = null;
-        androidx.lifecycle.MutableLiveData<com.app.core.networking.NetworkState> ViewModelNetworkState = null;
-        boolean androidXCoreNetworkingNetworkStateIsLoadingViewModel = false;
+        boolean viewModelNetworkStateIsSuccess = false;
+        com.app.core.networking.NetworkState viewModelNetworkStateGetValue = null;
+        androidx.lifecycle.MutableLiveData<com.app.core.networking.NetworkState> viewModelNetworkState = null;
+        boolean viewModelNetworkStateIsLoading = false;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -147,32 +147,32 @@ public class FragmentCategoryListensBindingImpl extends FragmentCategoryListensB
 
                 if (viewModel != null) {
                     // read viewModel.networkState
-                    ViewModelNetworkState = viewModel.getNetworkState();
+                    viewModelNetworkState = viewModel.getNetworkState();
                 }
                 // Called even when the value is null, so a registration left from an earlier view
                 // model is dropped.
-                updateLiveDataRegistration(0, ViewModelNetworkState);
+                updateLiveDataRegistration(0, viewModelNetworkState);
 
 
-                if (ViewModelNetworkState != null) {
+                if (viewModelNetworkState != null) {
                     // read viewModel.networkState.getValue()
-                    ViewModelNetworkStateGetValue = ViewModelNetworkState.getValue();
+                    viewModelNetworkStateGetValue = viewModelNetworkState.getValue();
                 }
 
 
                 // With no view model or no state value, both booleans stay false when they reach
                 // setVisibility.
-                if (ViewModelNetworkStateGetValue != null) {
+                if (viewModelNetworkStateGetValue != null) {
                     // read viewModel.networkState.getValue().isSuccess()
-                    androidXCoreNetworkingNetworkStateIsSuccessViewModel = ViewModelNetworkStateGetValue.isSuccess();
+                    viewModelNetworkStateIsSuccess = viewModelNetworkStateGetValue.isSuccess();
                     // read viewModel.networkState.getValue().isLoading()
-                    androidXCoreNetworkingNetworkStateIsLoadingViewModel = ViewModelNetworkStateGetValue.isLoading();
+                    viewModelNetworkStateIsLoading = viewModelNetworkStateGetValue.isLoading();
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            ViewBindingAdapterKt.setVisibility(this.mboundView2, androidXCoreNetworkingNetworkStateIsLoadingViewModel);
-            ViewBindingAdapterKt.setVisibility(this.rvCategoryListens, androidXCoreNetworkingNetworkStateIsSuccessViewModel);
+            ViewBindingAdapterKt.setVisibility(this.mboundView2, viewModelNetworkStateIsLoading);
+            ViewBindingAdapterKt.setVisibility(this.rvCategoryListens, viewModelNetworkStateIsSuccess);
         }
     }
     // dirty flag

@@ -48,9 +48,9 @@ public class FragmentContactUsBindingImpl extends FragmentContactUsBinding imple
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etMessage);
             // localize variables for thread safety
             // viewModel != null
-            boolean androidxDatabindingViewDataBindingVmNull13 = false;
+            boolean viewModelJavaLangObjectNull = false;
             // viewModel.message != null
-            boolean androidxDatabindingViewDataBindingVmNull = false;
+            boolean viewModelMessageJavaLangObjectNull = false;
             // viewModel.message
             com.app.core.extensions.NonNullObservableField<java.lang.String> viewModelMessage = null;
             // viewModel
@@ -59,15 +59,15 @@ public class FragmentContactUsBindingImpl extends FragmentContactUsBinding imple
 
 
             // viewModel != null
-            androidxDatabindingViewDataBindingVmNull13 = (viewModel) != (null);
-            if (androidxDatabindingViewDataBindingVmNull13) {
+            viewModelJavaLangObjectNull = (viewModel) != (null);
+            if (viewModelJavaLangObjectNull) {
 
 
                 // read viewModel.message
                 viewModelMessage = viewModel.getMessage();
 
-                androidxDatabindingViewDataBindingVmNull = (viewModelMessage) != (null);
-                if (androidxDatabindingViewDataBindingVmNull) {
+                viewModelMessageJavaLangObjectNull = (viewModelMessage) != (null);
+                if (viewModelMessageJavaLangObjectNull) {
 
 
 
@@ -89,9 +89,9 @@ public class FragmentContactUsBindingImpl extends FragmentContactUsBinding imple
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etName);
             // localize variables for thread safety
             // viewModel != null
-            boolean androidxDatabindingViewDataBindingVmNull13 = false;
+            boolean viewModelJavaLangObjectNull = false;
             // viewModel.userName != null
-            boolean androidxDatabindingViewDataBindingVmNull = false;
+            boolean viewModelUserNameJavaLangObjectNull = false;
             // viewModel.userName
             com.app.core.extensions.NonNullObservableField<java.lang.String> viewModelUserName = null;
             // viewModel
@@ -100,15 +100,15 @@ public class FragmentContactUsBindingImpl extends FragmentContactUsBinding imple
 
 
             // viewModel != null
-            androidxDatabindingViewDataBindingVmNull13 = (viewModel) != (null);
-            if (androidxDatabindingViewDataBindingVmNull13) {
+            viewModelJavaLangObjectNull = (viewModel) != (null);
+            if (viewModelJavaLangObjectNull) {
 
 
                 // read viewModel.userName
                 viewModelUserName = viewModel.getUserName();
 
-                androidxDatabindingViewDataBindingVmNull = (viewModelUserName) != (null);
-                if (androidxDatabindingViewDataBindingVmNull) {
+                viewModelUserNameJavaLangObjectNull = (viewModelUserName) != (null);
+                if (viewModelUserNameJavaLangObjectNull) {
 
 
 
@@ -130,9 +130,9 @@ public class FragmentContactUsBindingImpl extends FragmentContactUsBinding imple
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etPhone);
             // localize variables for thread safety
             // viewModel != null
-            boolean androidxDatabindingViewDataBindingVmNull13 = false;
+            boolean viewModelJavaLangObjectNull = false;
             // viewModel.mobile != null
-            boolean androidxDatabindingViewDataBindingVmNull = false;
+            boolean viewModelMobileJavaLangObjectNull = false;
             // viewModel.mobile
             com.app.core.extensions.NonNullObservableField<java.lang.String> viewModelMobile = null;
             // viewModel
@@ -141,15 +141,15 @@ public class FragmentContactUsBindingImpl extends FragmentContactUsBinding imple
 
 
             // viewModel != null
-            androidxDatabindingViewDataBindingVmNull13 = (viewModel) != (null);
-            if (androidxDatabindingViewDataBindingVmNull13) {
+            viewModelJavaLangObjectNull = (viewModel) != (null);
+            if (viewModelJavaLangObjectNull) {
 
 
                 // read viewModel.mobile
                 viewModelMobile = viewModel.getMobile();
 
-                androidxDatabindingViewDataBindingVmNull = (viewModelMobile) != (null);
-                if (androidxDatabindingViewDataBindingVmNull) {
+                viewModelMobileJavaLangObjectNull = (viewModelMobile) != (null);
+                if (viewModelMobileJavaLangObjectNull) {
 
 
 
@@ -504,14 +504,14 @@ public class FragmentContactUsBindingImpl extends FragmentContactUsBinding imple
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel != null
-        boolean androidxDatabindingViewDataBindingVmNull2 = false;
+        boolean viewModelJavaLangObjectNull = false;
         // viewModel
         com.app.features.main.profile.internalPages.settings.internalPages.contactUs.ContactUsViewModel viewModel = mViewModel;
 
 
         // A click while no view model is set does nothing.
-        androidxDatabindingViewDataBindingVmNull2 = (viewModel) != (null);
-        if (androidxDatabindingViewDataBindingVmNull2) {
+        viewModelJavaLangObjectNull = (viewModel) != (null);
+        if (viewModelJavaLangObjectNull) {
 
             viewModel.sendContactMessage();
         }

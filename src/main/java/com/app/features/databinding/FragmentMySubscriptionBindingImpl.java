@@ -209,15 +209,15 @@ public class FragmentMySubscriptionBindingImpl extends FragmentMySubscriptionBin
         java.lang.String viewModelMySubscriptionTypeGetValue = null;
         java.lang.String viewModelMySubscriptionTitleGetValue = null;
         boolean viewModelNetworkStateSuccess = false;
-        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsSubscribe = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsSubscribedGetValue = false;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelMySubscriptionPrice = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelMySubscriptionType = null;
         androidx.lifecycle.MutableLiveData<com.app.core.networking.NetworkState> viewModelNetworkState = null;
         com.app.core.networking.NetworkState viewModelNetworkStateGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsSubscribed = null;
         boolean viewModelNetworkStateIsLoading = false;
-        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelNetworkSta = false;
-        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsSubscribe1 = false;
+        boolean viewModelNotSubscribedAndSuccess = false;
+        boolean viewModelIsSubscribedAndSuccess = false;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelMySubscriptionTitle = null;
         java.lang.Boolean viewModelIsSubscribedGetValue = null;
         com.app.features.main.profile.internalPages.mySubscription.MySubscriptionViewModel viewModel = mViewModel;
@@ -271,11 +271,11 @@ public class FragmentMySubscriptionBindingImpl extends FragmentMySubscriptionBin
                         viewModelNetworkStateSuccess = (viewModelNetworkStateGetValue != null) ? viewModelNetworkStateGetValue.isSuccess() : false;
 
                         // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isSubscribed.getValue())
-                        androidxDatabindingViewDataBindingSafeUnboxViewModelIsSubscribe = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsSubscribedGetValue);
+                        androidxDatabindingViewDataBindingSafeUnboxViewModelIsSubscribedGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsSubscribedGetValue);
                         // read isSubscribed & isSuccess()
-                        androidxDatabindingViewDataBindingSafeUnboxViewModelIsSubscribe1 = androidxDatabindingViewDataBindingSafeUnboxViewModelIsSubscribe & viewModelNetworkStateSuccess;
+                        viewModelIsSubscribedAndSuccess = androidxDatabindingViewDataBindingSafeUnboxViewModelIsSubscribedGetValue & viewModelNetworkStateSuccess;
                         // read !isSubscribed & isSuccess()
-                        androidxDatabindingViewDataBindingSafeUnboxViewModelNetworkSta = !androidxDatabindingViewDataBindingSafeUnboxViewModelIsSubscribe & viewModelNetworkStateSuccess;
+                        viewModelNotSubscribedAndSuccess = !androidxDatabindingViewDataBindingSafeUnboxViewModelIsSubscribedGetValue & viewModelNetworkStateSuccess;
 
                         // 0x64 leaves out the isSubscribed bit, so isLoading is read only when
                         // networkState, the view model or invalidateAll changed.
@@ -306,9 +306,9 @@ public class FragmentMySubscriptionBindingImpl extends FragmentMySubscriptionBin
         // isSubscribed unboxes to false.
         if ((dirtyFlags & 0x6cL) != 0) {
 
-            ViewBindingAdapterKt.setVisibility(this.btnRenew, androidxDatabindingViewDataBindingSafeUnboxViewModelIsSubscribe1);
-            ViewBindingAdapterKt.setVisibility(this.cardPackage, androidxDatabindingViewDataBindingSafeUnboxViewModelIsSubscribe1);
-            ViewBindingAdapterKt.setVisibility(this.mboundView4, androidxDatabindingViewDataBindingSafeUnboxViewModelNetworkSta);
+            ViewBindingAdapterKt.setVisibility(this.btnRenew, viewModelIsSubscribedAndSuccess);
+            ViewBindingAdapterKt.setVisibility(this.cardPackage, viewModelIsSubscribedAndSuccess);
+            ViewBindingAdapterKt.setVisibility(this.mboundView4, viewModelNotSubscribedAndSuccess);
         }
         // 0x64 is a subset of 0x6c, so the success and isLoading values computed above are always
         // current here. With no network state, both are false.

@@ -128,7 +128,7 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean viewModelIsLoadingJavaLangObjectNull = false;
+        java.lang.Boolean viewModelIsLoadingGetValue = false;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsLoading = null;
         boolean viewModelIsLoadingBoolean = false;
         com.app.features.main.profile.internalPages.subcriptions.onlinePayment.OnlinePaymentViewModel viewModel = mViewModel;
@@ -148,12 +148,12 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding {
 
                 if (viewModelIsLoading != null) {
                     // read viewModel.isLoading().getValue()
-                    viewModelIsLoadingJavaLangObjectNull = viewModelIsLoading.getValue();
+                    viewModelIsLoadingGetValue = viewModelIsLoading.getValue();
                 }
 
 
                 // read safeUnbox(viewModel.isLoading().getValue())
-                viewModelIsLoadingBoolean = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsLoadingJavaLangObjectNull);
+                viewModelIsLoadingBoolean = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsLoadingGetValue);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

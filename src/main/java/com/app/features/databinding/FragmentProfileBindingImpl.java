@@ -215,14 +215,14 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
         }
         com.app.core.extensions.NonNullObservableField<java.lang.String> viewModelImage = null;
         java.lang.String viewModelImageGet = null;
-        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsLoggedIn1 = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsLoggedIn = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelName = null;
         // Stays null when the view model or its LiveData is missing. safeUnbox then turns it into
         // false.
-        java.lang.Boolean viewModelIsLoggedInJavaLangObjectNull = null;
-        java.lang.String viewModelNameJavaLangObjectNull = null;
-        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsLoggedInJavaLangObjectNull = false;
-        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsLoggedIn = false;
+        java.lang.Boolean viewModelIsLoggedInGetValue = null;
+        java.lang.String viewModelNameGetValue = null;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsLoggedInGetValue = false;
+        boolean notViewModelIsLoggedInGetValue = false;
         com.app.features.main.profile.ProfileViewModel viewModel = mViewModel;
 
         if ((dirtyFlags & 0x1fL) != 0) {
@@ -235,23 +235,23 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
 
                     if (viewModel != null) {
                         // read viewModel.isLoggedIn()
-                        viewModelIsLoggedIn1 = viewModel.isLoggedIn();
+                        viewModelIsLoggedIn = viewModel.isLoggedIn();
                     }
-                    updateLiveDataRegistration(0, viewModelIsLoggedIn1);
+                    updateLiveDataRegistration(0, viewModelIsLoggedIn);
 
 
-                    if (viewModelIsLoggedIn1 != null) {
+                    if (viewModelIsLoggedIn != null) {
                         // read viewModel.isLoggedIn().getValue()
-                        viewModelIsLoggedInJavaLangObjectNull = viewModelIsLoggedIn1.getValue();
+                        viewModelIsLoggedInGetValue = viewModelIsLoggedIn.getValue();
                     }
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isLoggedIn().getValue())
-                    androidxDatabindingViewDataBindingSafeUnboxViewModelIsLoggedInJavaLangObjectNull = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsLoggedInJavaLangObjectNull);
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelIsLoggedInGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsLoggedInGetValue);
 
 
                 // read !androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isLoggedIn().getValue())
-                androidxDatabindingViewDataBindingSafeUnboxViewModelIsLoggedIn = !androidxDatabindingViewDataBindingSafeUnboxViewModelIsLoggedInJavaLangObjectNull;
+                notViewModelIsLoggedInGetValue = !androidxDatabindingViewDataBindingSafeUnboxViewModelIsLoggedInGetValue;
             }
             if ((dirtyFlags & 0x1aL) != 0) {
 
@@ -279,7 +279,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
 
                     if (viewModelName != null) {
                         // read viewModel.getName().getValue()
-                        viewModelNameJavaLangObjectNull = viewModelName.getValue();
+                        viewModelNameGetValue = viewModelName.getValue();
                     }
             }
         }
@@ -298,13 +298,13 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
             // conGuest gets the negated flag and mboundView2 the raw flag, so they always receive
             // opposite visibility arguments. With no view model, conGuest gets true and
             // mboundView2 false.
-            com.app.core.extensions.ViewBindingAdapterKt.setVisibility(this.conGuest, androidxDatabindingViewDataBindingSafeUnboxViewModelIsLoggedIn);
-            com.app.core.extensions.ViewBindingAdapterKt.setVisibility(this.mboundView2, androidxDatabindingViewDataBindingSafeUnboxViewModelIsLoggedInJavaLangObjectNull);
+            com.app.core.extensions.ViewBindingAdapterKt.setVisibility(this.conGuest, notViewModelIsLoggedInGetValue);
+            com.app.core.extensions.ViewBindingAdapterKt.setVisibility(this.mboundView2, androidxDatabindingViewDataBindingSafeUnboxViewModelIsLoggedInGetValue);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
             // A null name passes null text.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUserName, viewModelNameJavaLangObjectNull);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUserName, viewModelNameGetValue);
         }
     }
     @Override

@@ -22,32 +22,32 @@ public final class LoadingLayoutBinding implements ViewBinding {
         this.rootView = rootView;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     @NonNull
     public ProgressBar getRoot() {
         return this.rootView;
     }
 
     @NonNull
-    public static LoadingLayoutBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static LoadingLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static LoadingLayoutBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.loading_layout, viewGroup, false);
+    public static LoadingLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.loading_layout, parent, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull
-    public static LoadingLayoutBinding bind(@NonNull View view) {
-        if (view == null) {
+    public static LoadingLayoutBinding bind(@NonNull View rootView) {
+        if (rootView == null) {
             throw new NullPointerException("rootView");
         }
         // The root must be a ProgressBar, in loading_layout and in every tagged copy of it.
-        return new LoadingLayoutBinding((ProgressBar) view);
+        return new LoadingLayoutBinding((ProgressBar) rootView);
     }
 }

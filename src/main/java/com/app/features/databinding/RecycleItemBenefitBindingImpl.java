@@ -107,8 +107,8 @@ public class RecycleItemBenefitBindingImpl extends RecycleItemBenefitBinding  {
         java.lang.String benefitModelTitle = null;
         com.app.core.networking.responses.benefitsResponse.BenefitModel benefitModel = mBenefitModel;
         boolean benefitModelSelected = false;
-        boolean androidxDatabindingVieweventdataviewviewsNullSafetySyntheticParaSelectedCmpNotBooleanBooleanFalseBenefitModelSelected = false;
-        android.graphics.drawable.Drawable CardBenefitAndroidSelectedBgCardViewAndroidTagIdCardBenefitUnSelectedBg = null;
+        boolean benefitModelSelected1 = false;
+        android.graphics.drawable.Drawable benefitModelSelectedCardBenefitAndroidDrawableSeletectedBenefitBgCardBenefitAndroidDrawableUnSeletectedBenefitBg = null;
         java.lang.String benefitModelSelectedFalseBenefitModelIconBenefitModelSelectedIcon = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -123,7 +123,7 @@ public class RecycleItemBenefitBindingImpl extends RecycleItemBenefitBinding  {
                     // read benefitModel.title
                     benefitModelTitle = benefitModel.getTitle();
                     // read benefitModel.selected
-                    androidxDatabindingVieweventdataviewviewsNullSafetySyntheticParaSelectedCmpNotBooleanBooleanFalseBenefitModelSelected = benefitModel.isSelected();
+                    benefitModelSelected1 = benefitModel.isSelected();
                 }
 
 
@@ -136,17 +136,17 @@ public class RecycleItemBenefitBindingImpl extends RecycleItemBenefitBinding  {
                     }
                 }
                     // read benefitModel.selected ? selected background : unselected background
-                    CardBenefitAndroidSelectedBgCardViewAndroidTagIdCardBenefitUnSelectedBg = androidx.appcompat.content.res.AppCompatResources.getDrawable(cardBenefit.getContext(), benefitModelSelected ? R.drawable.seletected_benefit_bg : R.drawable.un_seletected_benefit_bg);
+                    benefitModelSelectedCardBenefitAndroidDrawableSeletectedBenefitBgCardBenefitAndroidDrawableUnSeletectedBenefitBg = androidx.appcompat.content.res.AppCompatResources.getDrawable(cardBenefit.getContext(), benefitModelSelected ? R.drawable.seletected_benefit_bg : R.drawable.un_seletected_benefit_bg);
 
 
                 // read !benefitModel.selected
-                androidxDatabindingVieweventdataviewviewsNullSafetySyntheticParaSelectedCmpNotBooleanBooleanFalseBenefitModelSelected = !androidxDatabindingVieweventdataviewviewsNullSafetySyntheticParaSelectedCmpNotBooleanBooleanFalseBenefitModelSelected;
+                benefitModelSelected1 = !benefitModelSelected1;
 
                 // unselected items show the plain icon, selected ones the selected icon
                 if((dirtyFlags & 0x3L) != 0) {
                     // The flag is negated by this point, so true means unselected: 0x20 picks icon
                     // and 0x10 picks selected_icon.
-                    if(androidxDatabindingVieweventdataviewviewsNullSafetySyntheticParaSelectedCmpNotBooleanBooleanFalseBenefitModelSelected) {
+                    if(benefitModelSelected1) {
                             dirtyFlags |= 0x20L;
                     }
                     else {
@@ -166,7 +166,7 @@ public class RecycleItemBenefitBindingImpl extends RecycleItemBenefitBinding  {
         // All three views are written together whenever 0x1 or 0x2 is set.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.cardBenefit, CardBenefitAndroidSelectedBgCardViewAndroidTagIdCardBenefitUnSelectedBg);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.cardBenefit, benefitModelSelectedCardBenefitAndroidDrawableSeletectedBenefitBgCardBenefitAndroidDrawableUnSeletectedBenefitBg);
             com.app.core.extensions.ImageViewBindingAdapterKt.loadImage(this.ivMoodIcon, benefitModelSelectedFalseBenefitModelIconBenefitModelSelectedIcon);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, benefitModelTitle);
         }

@@ -50,7 +50,7 @@ public abstract class RecycleItemBlogBinding extends ViewDataBinding {
     this.tvPublishDate = tvPublishDate;
   }
 
-  public abstract void setBlogModel(@Nullable BlogModel BlogModel);
+  public abstract void setBlogModel(@Nullable BlogModel blogModel);
 
   @Nullable
   public BlogModel getBlogModel() {

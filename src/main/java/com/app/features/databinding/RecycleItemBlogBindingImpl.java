@@ -116,7 +116,7 @@ public class RecycleItemBlogBindingImpl extends RecycleItemBlogBinding  {
         java.lang.String blogModelTitle = null;
         com.app.core.networking.responses.blogsResponse.BlogModel blogModel = mBlogModel;
         java.lang.String blogModelPublishedAt = null;
-        boolean androidxDatabindingVieweventdataviewviewsNullSafetySyntheticParaConLockedCmpHasAccessBooleanFalseBlogModelHasAccess = false;
+        boolean blogModelHasAccess = false;
         java.lang.String blogModelPhoto = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -129,7 +129,7 @@ public class RecycleItemBlogBindingImpl extends RecycleItemBlogBinding  {
                     // read blogModel.title
                     blogModelTitle = blogModel.getTitle();
                     // read blogModel.has_access
-                    androidxDatabindingVieweventdataviewviewsNullSafetySyntheticParaConLockedCmpHasAccessBooleanFalseBlogModelHasAccess = blogModel.getHas_access();
+                    blogModelHasAccess = blogModel.getHas_access();
                     // read blogModel.published_at
                     blogModelPublishedAt = blogModel.getPublished_at();
                     // read blogModel.photo
@@ -138,13 +138,13 @@ public class RecycleItemBlogBindingImpl extends RecycleItemBlogBinding  {
 
 
                 // read !blogModel.has_access
-                androidxDatabindingVieweventdataviewviewsNullSafetySyntheticParaConLockedCmpHasAccessBooleanFalseBlogModelHasAccess = !androidxDatabindingVieweventdataviewviewsNullSafetySyntheticParaConLockedCmpHasAccessBooleanFalseBlogModelHasAccess;
+                blogModelHasAccess = !blogModelHasAccess;
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             // conLocked gets the negated has_access, so it receives true exactly when the model
             // lacks access.
-            com.app.core.extensions.ViewBindingAdapterKt.setVisibility(this.conLocked, androidxDatabindingVieweventdataviewviewsNullSafetySyntheticParaConLockedCmpHasAccessBooleanFalseBlogModelHasAccess);
+            com.app.core.extensions.ViewBindingAdapterKt.setVisibility(this.conLocked, blogModelHasAccess);
             com.app.core.extensions.ImageViewBindingAdapterKt.loadImage(this.ivBlogImage, blogModelPhoto);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBlogTitle, blogModelTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPublishDate, blogModelPublishedAt);

@@ -31,7 +31,7 @@ public abstract class RecycleItemBlogsCategoryBinding extends ViewDataBinding {
     this.cardBlogCategory = cardBlogCategory;
   }
 
-  public abstract void setCategoryModel(@Nullable CategoryModel CategoryModel);
+  public abstract void setCategoryModel(@Nullable CategoryModel categoryModel);
 
   /**
    * Returns the last model given to setCategoryModel, which may be null.

@@ -50,7 +50,7 @@ public abstract class RecycleItemCategoryListensBinding extends ViewDataBinding 
     this.tvMusicTitle = tvMusicTitle;
   }
 
-  public abstract void setListenModel(@Nullable ListensModel ListenModel);
+  public abstract void setListenModel(@Nullable ListensModel listenModel);
 
   @Nullable
   public ListensModel getListenModel() {

@@ -31,7 +31,7 @@ public abstract class RecycleItemHappyMessageListBinding extends ViewDataBinding
     this.tvMessage = tvMessage;
   }
 
-  public abstract void setMessageModel(@Nullable MessageModel MessageModel);
+  public abstract void setMessageModel(@Nullable MessageModel messageModel);
 
   @Nullable
   public MessageModel getMessageModel() {

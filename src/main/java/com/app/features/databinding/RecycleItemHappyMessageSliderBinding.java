@@ -34,7 +34,7 @@ public abstract class RecycleItemHappyMessageSliderBinding extends ViewDataBindi
     this.tvMessage = tvMessage;
   }
 
-  public abstract void setMessageModel(@Nullable MessageModel MessageModel);
+  public abstract void setMessageModel(@Nullable MessageModel messageModel);
 
   @Nullable
   public MessageModel getMessageModel() {

@@ -34,7 +34,7 @@ public abstract class RecycleItemListensCategoryBinding extends ViewDataBinding 
     this.tvCategoryTitle = tvCategoryTitle;
   }
 
-  public abstract void setCategoryModel(@Nullable CategoryModel CategoryModel);
+  public abstract void setCategoryModel(@Nullable CategoryModel categoryModel);
 
   @Nullable
   public CategoryModel getCategoryModel() {

@@ -114,7 +114,7 @@ public class RecycleItemSubcriptionPackageBindingImpl extends RecycleItemSubcrip
         }
         java.lang.String planPriceValue = null;
         com.app.core.networking.responses.subscriptionsResponse.SubscriptionModel packageModel = mPackageModel;
-        java.lang.String planTitleValue = null;
+        java.lang.String packageModelTitle = null;
         int packageModelIsFree = 0;
         boolean packageModelNotFree = false;
 
@@ -125,7 +125,7 @@ public class RecycleItemSubcriptionPackageBindingImpl extends RecycleItemSubcrip
                 // A null model leaves the title null and is_free at 0. Zero counts as not free.
                 if (packageModel != null) {
                     // read packageModel.title
-                    planTitleValue = packageModel.getTitle();
+                    packageModelTitle = packageModel.getTitle();
                     // read packageModel.is_free
                     packageModelIsFree = packageModel.is_free();
                 }
@@ -157,14 +157,12 @@ public class RecycleItemSubcriptionPackageBindingImpl extends RecycleItemSubcrip
                 }
 
 
-                // read `K.D / `
-                java.lang.String kDPer = ("K.D / ");
                 // read String.valueOf(packageModel.price)
                 java.lang.String priceStringValueOfPackageModelPrice = java.lang.String.valueOf(packageModelPrice);
                 // read String.valueOf(packageModel.price).concat(`K.D / `)
                 java.lang.String priceConcatKDPer = null;
                 if(priceStringValueOfPackageModelPrice != null) {
-                    priceConcatKDPer = priceStringValueOfPackageModelPrice.concat(kDPer);
+                    priceConcatKDPer = priceStringValueOfPackageModelPrice.concat("K.D / ");
                 }
                 // read (String.valueOf(packageModel.price).concat(`K.D / `)).concat(packageModel.per)
                 java.lang.String priceConcatKDPerConcatPackageModelPer = null;
@@ -183,7 +181,7 @@ public class RecycleItemSubcriptionPackageBindingImpl extends RecycleItemSubcrip
 
             // Title and price are written together whenever the model or the all flag is dirty.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPlanPrice, planPriceValue);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPlanTitle, planTitleValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPlanTitle, packageModelTitle);
         }
     }
     // dirty flag
