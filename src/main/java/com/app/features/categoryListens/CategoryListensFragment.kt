@@ -66,8 +66,8 @@ class CategoryListensFragment :
                 if (shownAdapter != null && viewModel.pageNumber.value != 1)
                     shownAdapter.updateAll(viewModel.listens.value!!)
                 else viewBinding.rvCategoryListens.adapter =
-                    viewModel.listens.value?.let { books ->
-                        CategoryListensAdapter(requireContext(), books, onClick = {
+                    viewModel.listens.value?.let { listens ->
+                        CategoryListensAdapter(requireContext(), listens, onClick = {
                             if (it.has_access)
                                 findNavController().navigate(CategoryListensFragmentDirections.actionGlobalListenDetails(it.id))
                             else

@@ -3,7 +3,6 @@ package com.app.features.splash
 import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
-import android.view.animation.AnimationUtils
 import androidx.navigation.fragment.findNavController
 import com.app.core.base.BaseFragment
 import com.app.core.di.provideCoreComponent
@@ -17,9 +16,6 @@ class SplashFragment : BaseFragment<FragmentSplashBinding, SplashViewModel>(R.la
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        AnimationUtils.loadAnimation(requireContext(), R.anim.enter_from_left)
-        AnimationUtils.loadAnimation(requireContext(), R.anim.enter_from_right)
-
         // Navigation waits for the view model to post the login state, about two seconds after it
         // is created.
         viewLifecycleOwner.observe(viewModel.isLoggedIn, ::onLoginStateChange)

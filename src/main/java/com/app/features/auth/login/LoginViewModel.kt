@@ -15,9 +15,6 @@ import com.haroldadmin.cnradapter.NetworkResponse
 
 import javax.inject.Inject
 
-import kotlin.coroutines.AbstractCoroutineContextElement
-import kotlin.coroutines.CoroutineContext
-
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 
@@ -49,10 +46,8 @@ class LoginViewModel @Inject constructor(
         networkState.postValue(NetworkState.Loading())
         // Any exception thrown in the request becomes an Error state. A null message becomes the
         // text "null".
-        viewModelScope.launch(object : CoroutineExceptionHandler,AbstractCoroutineContextElement(CoroutineExceptionHandler){
-            override fun handleException(context: CoroutineContext, exception: Throwable) {
-                networkState.postValue(NetworkState.Error(exception.message.toString()))
-            }
+        viewModelScope.launch(CoroutineExceptionHandler { _, exception ->
+            networkState.postValue(NetworkState.Error(exception.message.toString()))
         }){
             val response = authRepository.login(
                 phone.get(),

@@ -11,5 +11,5 @@ import dagger.Component
 @FeatureScope
 @Component(dependencies = [CoreComponent::class],modules = [ListenDetailsModule::class])
 interface ListenDetailsComponent {
-    fun inject(listenDetailsFragment: ListenDetailsFragment?)
+    fun inject(listenDetailsFragment: ListenDetailsFragment)
 }

@@ -61,7 +61,7 @@ class BlogsFragment : BaseFragment<FragmentBlogsBinding, BlogsViewModel>(R.layou
 
     /**
      * Success and Error stop the refresh spinner. On Success a first page builds a new BlogsAdapter
-     * from categoryBLogs, and if that is still null the list gets no adapter. A blog without has_access
+     * from categoryBlogs, and if that is still null the list gets no adapter. A blog without has_access
      * shows a message instead of navigating.
      */
     private fun onStateChange(state: NetworkState) {
@@ -75,9 +75,9 @@ class BlogsFragment : BaseFragment<FragmentBlogsBinding, BlogsViewModel>(R.layou
                  * page goes into the adapter already shown, so the list keeps its place */
                 val shownAdapter = viewBinding.rvBlogs.adapter as BlogsAdapter?
                 if (shownAdapter != null && viewModel.pageNumber.value != 1)
-                    shownAdapter.updateAll(viewModel.categoryBLogs.value!!)
+                    shownAdapter.updateAll(viewModel.categoryBlogs.value!!)
                 else viewBinding.rvBlogs.adapter =
-                    viewModel.categoryBLogs.value?.let { blogs ->
+                    viewModel.categoryBlogs.value?.let { blogs ->
                         BlogsAdapter(requireContext(), blogs) { blogModel ->
 
                             if (blogModel.has_access)

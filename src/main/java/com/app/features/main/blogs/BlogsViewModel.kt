@@ -23,7 +23,7 @@ class BlogsViewModel @Inject constructor(
 ) : ViewModel() {
     val networkState: MutableLiveData<NetworkState> = MutableLiveData()
     val blogsCategories: MutableLiveData<List<CategoryModel>> = MutableLiveData()
-    val categoryBLogs: MutableLiveData<ArrayList<BlogModel>> = MutableLiveData()
+    val categoryBlogs: MutableLiveData<ArrayList<BlogModel>> = MutableLiveData()
     val pageNumber: MutableLiveData<Int> = MutableLiveData(1)
     /**
      * Starts at 0, the id of the "All" pseudo-category added to the fetched categories.
@@ -50,7 +50,7 @@ class BlogsViewModel @Inject constructor(
                 is NetworkResponse.Success -> {
                     // "All" pseudo-category (id 0) always comes first and starts selected
                     val list = arrayListOf(CategoryModel("#fffffff", 0, "All", true))
-                    list.addAll((response.body).data)
+                    list.addAll(response.body.data)
                     blogsCategories.postValue(list)
                     networkState.postValue(NetworkState.Success(true))
                 }
@@ -100,14 +100,14 @@ class BlogsViewModel @Inject constructor(
             when (val response =
                 blogsRepository.fetchBlogs(selectedCategoryId, pageNumber.value!!)) {
                 is NetworkResponse.Success -> {
-                    // Page 1 replaces the list; later pages are appended to it, so categoryBLogs
+                    // Page 1 replaces the list; later pages are appended to it, so categoryBlogs
                     // must already hold a list by then.
                     if (pageNumber.value != 1) {
-                        val list = categoryBLogs.value!!
+                        val list = categoryBlogs.value!!
                         list.addAll(response.body.data)
-                        categoryBLogs.value = list
+                        categoryBlogs.value = list
                     } else {
-                        categoryBLogs.value = response.body.data as ArrayList<BlogModel>
+                        categoryBlogs.value = response.body.data as ArrayList<BlogModel>
                     }
 
                     networkState.postValue(NetworkState.Success(true))

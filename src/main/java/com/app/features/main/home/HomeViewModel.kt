@@ -11,10 +11,8 @@ import com.app.core.networking.repositiories.SettingsRepository
 import com.app.core.networking.repositiories.UserRepository
 import com.app.core.networking.responses.blogsResponse.BlogModel
 import com.app.core.networking.responses.dailyMessagesResponse.MessageModel
-import com.app.core.networking.responses.freeSubscriptionStatus.FreeSubscriptionStatusResponse
 import com.app.core.networking.responses.homeResponse.DailyMessagesModel
 import com.app.core.networking.responses.listensResponse.ListensModel
-import com.app.core.networking.responses.pagesResponse.TermsResponse
 import com.app.core.storages.SharedPreferencesManagerImpl
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.firebase.messaging.FirebaseMessaging
@@ -50,11 +48,11 @@ class HomeViewModel @Inject constructor(
         viewModelScope.launch(CoroutineExceptionHandler { _, throwable ->
             networkState.postValue(NetworkState.Error(throwable.message.toString()))
         }) {
-            val req=settingsRepository.fetchAppTerms()
-            if (req is NetworkResponse.Success){
+            val response=settingsRepository.fetchAppTerms()
+            if (response is NetworkResponse.Success){
                 // Terms are stored only on success. Other responses leave the saved terms
                 // unchanged.
-                preferencesManager.saveAppTerms((req.body as TermsResponse).data)
+                preferencesManager.saveAppTerms(response.body.data)
 
             }
         }
@@ -64,11 +62,11 @@ class HomeViewModel @Inject constructor(
             viewModelScope.launch(CoroutineExceptionHandler { _, throwable ->
                 networkState.postValue(NetworkState.Error(throwable.message.toString()))
             }) {
-                val req = userRepository.fetchFreeSubscriptionStatus()
-                if (req is NetworkResponse.Success) {
+                val response = userRepository.fetchFreeSubscriptionStatus()
+                if (response is NetworkResponse.Success) {
                     // Only the status "expired" sets this flag. It starts false and nothing here
                     // resets it.
-                    if ((req.body as FreeSubscriptionStatusResponse).data.status == "expired") {
+                    if (response.body.data.status == "expired") {
                         freeSubscriptionState.postValue(true)
                     }
                 }
@@ -109,28 +107,28 @@ class HomeViewModel @Inject constructor(
         viewModelScope.launch(CoroutineExceptionHandler { _, throwable ->
             networkState.postValue(NetworkState.Error(throwable.message.toString()))
         }) {
-            when (val req = homeRepository.fetchHomeData()) {
+            when (val response = homeRepository.fetchHomeData()) {
                 is NetworkResponse.Success -> {
-                    dailyMessagesModel.postValue(req.body.data.daily_messages)
+                    dailyMessagesModel.postValue(response.body.data.daily_messages)
 
                     // Without the subscription, dailyMessages keeps whatever it last held.
                     // Consumers should check hasAccessToMessage first.
-                    if (req.body.data.daily_messages.has_daily_message_access_subscription){
+                    if (response.body.data.daily_messages.has_daily_message_access_subscription){
                         hasAccessToMessage.postValue(true)
-                        dailyMessages.postValue(req.body.data.daily_messages.messages)
+                        dailyMessages.postValue(response.body.data.daily_messages.messages)
 
                     }else{
                         hasAccessToMessage.postValue(false)
                     }
-                    homeBlogs.postValue(req.body.data.blogs)
-                    homeListens.postValue(req.body.data.listens)
+                    homeBlogs.postValue(response.body.data.blogs)
+                    homeListens.postValue(response.body.data.listens)
                     // Success is posted after all the lists, so they are already queued when
                     // observers react.
                     networkState.postValue(NetworkState.Success(true))
                 }
 
                 else -> {
-                    networkState.postValue(NetworkState.Error(req.errorMessage))
+                    networkState.postValue(NetworkState.Error(response.errorMessage))
                 }
             }
         }

@@ -6,7 +6,6 @@ import androidx.lifecycle.viewModelScope
 import com.app.core.networking.NetworkState
 import com.app.core.networking.errorMessage
 import com.app.core.networking.repositiories.DailyMessagesRepository
-import com.app.core.networking.responses.dailyMessagesResponse.DailyMessagesResponse
 import com.app.core.networking.responses.dailyMessagesResponse.MessageModel
 import com.app.core.storages.SharedPreferencesManagerImpl
 import com.haroldadmin.cnradapter.NetworkResponse
@@ -40,15 +39,15 @@ class MessagesViewModel @Inject constructor(
         networkState.postValue(NetworkState.Loading(false))
 
         // Exceptions thrown in the coroutine become Error states instead of crashing.
-        val coroutineJob = CoroutineExceptionHandler { _, throwable ->
+        val coroutineExceptionHandler = CoroutineExceptionHandler { _, throwable ->
             networkState.postValue(NetworkState.Error(throwable.message.toString()))
         }
-        viewModelScope.launch(coroutineJob) {
+        viewModelScope.launch(coroutineExceptionHandler) {
             when (val response = messagesRepository.fetchDailyMessages(pageNumber.value!!)) {
                 is NetworkResponse.Success -> {
                     // The list is set before Success, so the fragment finds it when it reacts
                     // to Success.
-                    dailyMessages.value = (response.body as DailyMessagesResponse).data
+                    dailyMessages.value = response.body.data
                     networkState.postValue(NetworkState.Success(true))
                 }
 

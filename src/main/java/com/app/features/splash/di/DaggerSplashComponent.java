@@ -36,8 +36,8 @@ public final class DaggerSplashComponent implements SplashComponent {
   }
 
   @Override
-  public void inject(SplashFragment activity) {
-    injectSplashFragment(activity);
+  public void inject(SplashFragment splashFragment) {
+    injectSplashFragment(splashFragment);
   }
 
   private SplashFragment injectSplashFragment(SplashFragment instance) {

@@ -54,7 +54,7 @@ public final class DaggerLoginComponent implements LoginComponent {
     private LoginFragment injectLoginFragment(LoginFragment instance) {
         // Only the view model field handled by BaseFragment is set; no other LoginFragment member
         // is injected here.
-        BaseFragment_MembersInjector.<LoginViewModel>injectViewModel(instance, providesLoginViewModelProvider.get());
+        BaseFragment_MembersInjector.injectViewModel(instance, providesLoginViewModelProvider.get());
         return instance;
     }
 

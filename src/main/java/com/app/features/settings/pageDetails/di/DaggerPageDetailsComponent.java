@@ -30,8 +30,8 @@ public final class DaggerPageDetailsComponent implements PageDetailsComponent {
   }
 
   @Override
-  public void inject(PageDetailsFragment activity) {
-    injectPageDetailsFragment(activity);
+  public void inject(PageDetailsFragment pageDetailsFragment) {
+    injectPageDetailsFragment(pageDetailsFragment);
   }
 
   private PageDetailsFragment injectPageDetailsFragment(PageDetailsFragment instance) {
