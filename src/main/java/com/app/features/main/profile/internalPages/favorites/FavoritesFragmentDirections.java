@@ -21,17 +21,17 @@ public class FavoritesFragmentDirections {
   }
 
   /**
-   * The typed return lets callers set further arguments before navigating. articleId is passed on
+   * The typed return lets callers set further arguments before navigating. blogId is passed on
    * as given.
    */
   public static MainNavGraphDirections.ActionGlobalBlogDetails actionGlobalBlogDetails(
-      int articleId) {
-    return MainNavGraphDirections.actionGlobalBlogDetails(articleId);
+      int blogId) {
+    return MainNavGraphDirections.actionGlobalBlogDetails(blogId);
   }
 
   public static MainNavGraphDirections.ActionGlobalCategoryListens actionGlobalCategoryListens(
-      int categoryId) {
-    return MainNavGraphDirections.actionGlobalCategoryListens(categoryId);
+      int catId) {
+    return MainNavGraphDirections.actionGlobalCategoryListens(catId);
   }
 
   public static MainNavGraphDirections.ActionGlobalListenDetails actionGlobalListenDetails(
@@ -40,19 +40,19 @@ public class FavoritesFragmentDirections {
   }
 
   /**
-   * fromRegister is the only argument set here, and it is passed on as given.
+   * isFromRegister is the only argument set here, and it is passed on as given.
    */
   public static MainNavGraphDirections.ActionGlobalSelectBenefits actionGlobalSelectBenefits(
-      boolean fromRegister) {
-    return MainNavGraphDirections.actionGlobalSelectBenefits(fromRegister);
+      boolean isFromRegister) {
+    return MainNavGraphDirections.actionGlobalSelectBenefits(isFromRegister);
   }
 
   public static NavDirections actionGlobalSubscriptions() {
     return MainNavGraphDirections.actionGlobalSubscriptions();
   }
 
-  public static MainNavGraphDirections.ActionGlobalPayment actionGlobalPayment(String benefitId) {
-    return MainNavGraphDirections.actionGlobalPayment(benefitId);
+  public static MainNavGraphDirections.ActionGlobalPayment actionGlobalPayment(String paymentUrl) {
+    return MainNavGraphDirections.actionGlobalPayment(paymentUrl);
   }
 
   public static NavDirections actionGlobalSettings() {
@@ -63,8 +63,8 @@ public class FavoritesFragmentDirections {
    * The page model is forwarded unchanged to the global action.
    */
   public static MainNavGraphDirections.ActionGlobalPageDetails actionGlobalPageDetails(
-      PageModel page) {
-    return MainNavGraphDirections.actionGlobalPageDetails(page);
+      PageModel pageModel) {
+    return MainNavGraphDirections.actionGlobalPageDetails(pageModel);
   }
 
   public static NavDirections actionGlobalContactUs() {

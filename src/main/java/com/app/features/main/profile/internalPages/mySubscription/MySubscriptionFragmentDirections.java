@@ -22,28 +22,28 @@ public class MySubscriptionFragmentDirections {
 
   @NonNull
   public static MainNavGraphDirections.ActionGlobalBlogDetails actionGlobalBlogDetails(
-      int parameterItemId) {
-    // The item id is forwarded unchanged. Nothing here checks that it is positive or exists.
-    return MainNavGraphDirections.actionGlobalBlogDetails(parameterItemId);
+      int blogId) {
+    // blogId is forwarded unchanged. Nothing here checks that it is positive or exists.
+    return MainNavGraphDirections.actionGlobalBlogDetails(blogId);
   }
 
   @NonNull
   public static MainNavGraphDirections.ActionGlobalCategoryListens actionGlobalCategoryListens(
-      int parameterItemId) {
-    return MainNavGraphDirections.actionGlobalCategoryListens(parameterItemId);
+      int catId) {
+    return MainNavGraphDirections.actionGlobalCategoryListens(catId);
   }
 
   @NonNull
   public static MainNavGraphDirections.ActionGlobalListenDetails actionGlobalListenDetails(
-      int parameterItemId) {
-    return MainNavGraphDirections.actionGlobalListenDetails(parameterItemId);
+      int listenId) {
+    return MainNavGraphDirections.actionGlobalListenDetails(listenId);
   }
 
   @NonNull
   public static MainNavGraphDirections.ActionGlobalSelectBenefits actionGlobalSelectBenefits(
-      boolean fullPage) {
-    // fullPage is forwarded as given. Its effect is decided by the destination, not here.
-    return MainNavGraphDirections.actionGlobalSelectBenefits(fullPage);
+      boolean isFromRegister) {
+    // isFromRegister is forwarded as given. Its effect is decided by the destination, not here.
+    return MainNavGraphDirections.actionGlobalSelectBenefits(isFromRegister);
   }
 
   @NonNull
@@ -53,9 +53,9 @@ public class MySubscriptionFragmentDirections {
 
   @NonNull
   public static MainNavGraphDirections.ActionGlobalPayment actionGlobalPayment(
-      @NonNull String parameterId) {
-    // parameterId is declared non-null, and no other check is made on it before forwarding.
-    return MainNavGraphDirections.actionGlobalPayment(parameterId);
+      @NonNull String paymentUrl) {
+    // paymentUrl is declared non-null, and no other check is made on it before forwarding.
+    return MainNavGraphDirections.actionGlobalPayment(paymentUrl);
   }
 
   @NonNull
@@ -65,9 +65,9 @@ public class MySubscriptionFragmentDirections {
 
   @NonNull
   public static MainNavGraphDirections.ActionGlobalPageDetails actionGlobalPageDetails(
-      @NonNull PageModel parameterModel) {
+      @NonNull PageModel pageModel) {
     // The page model is handed over as the same reference that was passed in.
-    return MainNavGraphDirections.actionGlobalPageDetails(parameterModel);
+    return MainNavGraphDirections.actionGlobalPageDetails(pageModel);
   }
 
   @NonNull

@@ -25,16 +25,16 @@ public class SelectBenefitsFragmentDirections {
         return MainNavGraphDirections.actionGlobalMainFragment();
     }
 
-    public static MainNavGraphDirections.ActionGlobalBlogDetails actionGlobalBlogDetails(int id) {
-        return MainNavGraphDirections.actionGlobalBlogDetails(id);
+    public static MainNavGraphDirections.ActionGlobalBlogDetails actionGlobalBlogDetails(int blogId) {
+        return MainNavGraphDirections.actionGlobalBlogDetails(blogId);
     }
 
-    public static MainNavGraphDirections.ActionGlobalCategoryListens actionGlobalCategoryListens(int id) {
-        return MainNavGraphDirections.actionGlobalCategoryListens(id);
+    public static MainNavGraphDirections.ActionGlobalCategoryListens actionGlobalCategoryListens(int catId) {
+        return MainNavGraphDirections.actionGlobalCategoryListens(catId);
     }
 
-    public static MainNavGraphDirections.ActionGlobalListenDetails actionGlobalListenDetails(int id) {
-        return MainNavGraphDirections.actionGlobalListenDetails(id);
+    public static MainNavGraphDirections.ActionGlobalListenDetails actionGlobalListenDetails(int listenId) {
+        return MainNavGraphDirections.actionGlobalListenDetails(listenId);
     }
 
     /**
@@ -49,8 +49,8 @@ public class SelectBenefitsFragmentDirections {
         return MainNavGraphDirections.actionGlobalSubscriptions();
     }
 
-    public static MainNavGraphDirections.ActionGlobalPayment actionGlobalPayment(String value) {
-        return MainNavGraphDirections.actionGlobalPayment(value);
+    public static MainNavGraphDirections.ActionGlobalPayment actionGlobalPayment(String paymentUrl) {
+        return MainNavGraphDirections.actionGlobalPayment(paymentUrl);
     }
 
     public static NavDirections actionGlobalSettings() {

@@ -31,8 +31,8 @@ public class SettingsFragmentDirections {
 
   @NonNull
   public static MainNavGraphDirections.ActionGlobalCategoryListens actionGlobalCategoryListens(
-      int categoryId) {
-    return MainNavGraphDirections.actionGlobalCategoryListens(categoryId);
+      int catId) {
+    return MainNavGraphDirections.actionGlobalCategoryListens(catId);
   }
 
   @NonNull
@@ -42,12 +42,12 @@ public class SettingsFragmentDirections {
   }
 
   /**
-   * isChangePackage is passed through as-is; this class adds no default or check.
+   * isFromRegister is passed through as-is; this class adds no default or check.
    */
   @NonNull
   public static MainNavGraphDirections.ActionGlobalSelectBenefits actionGlobalSelectBenefits(
-      boolean isChangePackage) {
-    return MainNavGraphDirections.actionGlobalSelectBenefits(isChangePackage);
+      boolean isFromRegister) {
+    return MainNavGraphDirections.actionGlobalSelectBenefits(isFromRegister);
   }
 
   @NonNull
@@ -56,13 +56,13 @@ public class SettingsFragmentDirections {
   }
 
   /**
-   * transId is declared non-null and forwarded without validation, so an empty string still
+   * paymentUrl is declared non-null and forwarded without validation, so an empty string still
    * reaches the payment action.
    */
   @NonNull
   public static MainNavGraphDirections.ActionGlobalPayment actionGlobalPayment(
-      @NonNull String transId) {
-    return MainNavGraphDirections.actionGlobalPayment(transId);
+      @NonNull String paymentUrl) {
+    return MainNavGraphDirections.actionGlobalPayment(paymentUrl);
   }
 
   @NonNull
@@ -76,8 +76,8 @@ public class SettingsFragmentDirections {
    */
   @NonNull
   public static MainNavGraphDirections.ActionGlobalPageDetails actionGlobalPageDetails(
-      @NonNull PageModel page) {
-    return MainNavGraphDirections.actionGlobalPageDetails(page);
+      @NonNull PageModel pageModel) {
+    return MainNavGraphDirections.actionGlobalPageDetails(pageModel);
   }
 
   @NonNull

@@ -23,32 +23,32 @@ public class SubscriptionsFragmentDirections {
 
 
   /**
-   * The id is passed through unchanged, with no range check here.
+   * blogId is passed through unchanged, with no range check here.
    */
   public static MainNavGraphDirections.ActionGlobalBlogDetails actionGlobalBlogDetails(
-      int id) {
-    return MainNavGraphDirections.actionGlobalBlogDetails(id);
+      int blogId) {
+    return MainNavGraphDirections.actionGlobalBlogDetails(blogId);
   }
 
 
   public static MainNavGraphDirections.ActionGlobalCategoryListens actionGlobalCategoryListens(
-      int id) {
-    return MainNavGraphDirections.actionGlobalCategoryListens(id);
+      int catId) {
+    return MainNavGraphDirections.actionGlobalCategoryListens(catId);
   }
 
 
   public static MainNavGraphDirections.ActionGlobalListenDetails actionGlobalListenDetails(
-      int id) {
-    return MainNavGraphDirections.actionGlobalListenDetails(id);
+      int listenId) {
+    return MainNavGraphDirections.actionGlobalListenDetails(listenId);
   }
 
 
   /**
-   * paidUser is forwarded as the only argument of the benefits action.
+   * isFromRegister is forwarded as the only argument of the benefits action.
    */
   public static MainNavGraphDirections.ActionGlobalSelectBenefits actionGlobalSelectBenefits(
-      boolean paidUser) {
-    return MainNavGraphDirections.actionGlobalSelectBenefits(paidUser);
+      boolean isFromRegister) {
+    return MainNavGraphDirections.actionGlobalSelectBenefits(isFromRegister);
   }
 
 
@@ -58,11 +58,11 @@ public class SubscriptionsFragmentDirections {
 
 
   /**
-   * The url is forwarded as given, with no validation here.
+   * paymentUrl is forwarded as given, with no validation here.
    */
   public static MainNavGraphDirections.ActionGlobalPayment actionGlobalPayment(
-      String url) {
-    return MainNavGraphDirections.actionGlobalPayment(url);
+      String paymentUrl) {
+    return MainNavGraphDirections.actionGlobalPayment(paymentUrl);
   }
 
 
@@ -72,8 +72,8 @@ public class SubscriptionsFragmentDirections {
 
 
   public static MainNavGraphDirections.ActionGlobalPageDetails actionGlobalPageDetails(
-      PageModel page) {
-    return MainNavGraphDirections.actionGlobalPageDetails(page);
+      PageModel pageModel) {
+    return MainNavGraphDirections.actionGlobalPageDetails(pageModel);
   }
 
 

@@ -30,8 +30,8 @@ public class OnlinePaymentFragmentDirections {
   }
 
   @NonNull
-  public static MainNavGraphDirections.ActionGlobalCategoryListens actionGlobalCategoryListens(int categoryId) {
-    return MainNavGraphDirections.actionGlobalCategoryListens(categoryId);
+  public static MainNavGraphDirections.ActionGlobalCategoryListens actionGlobalCategoryListens(int catId) {
+    return MainNavGraphDirections.actionGlobalCategoryListens(catId);
   }
 
   @NonNull
@@ -40,9 +40,9 @@ public class OnlinePaymentFragmentDirections {
   }
 
   @NonNull
-  public static MainNavGraphDirections.ActionGlobalSelectBenefits actionGlobalSelectBenefits(boolean value) {
+  public static MainNavGraphDirections.ActionGlobalSelectBenefits actionGlobalSelectBenefits(boolean isFromRegister) {
     // The flag is passed through unchanged to the global select-benefits action.
-    return MainNavGraphDirections.actionGlobalSelectBenefits(value);
+    return MainNavGraphDirections.actionGlobalSelectBenefits(isFromRegister);
   }
 
   @NonNull
@@ -51,12 +51,12 @@ public class OnlinePaymentFragmentDirections {
   }
 
   /**
-   * The url must be non-null. It goes straight to MainNavGraphDirections.actionGlobalPayment,
+   * paymentUrl must be non-null. It goes straight to MainNavGraphDirections.actionGlobalPayment,
    * which opens the payment destination.
    */
   @NonNull
-  public static MainNavGraphDirections.ActionGlobalPayment actionGlobalPayment(@NonNull String url) {
-    return MainNavGraphDirections.actionGlobalPayment(url);
+  public static MainNavGraphDirections.ActionGlobalPayment actionGlobalPayment(@NonNull String paymentUrl) {
+    return MainNavGraphDirections.actionGlobalPayment(paymentUrl);
   }
 
   @NonNull
@@ -65,11 +65,11 @@ public class OnlinePaymentFragmentDirections {
   }
 
   /**
-   * The page must be non-null and is handed on unchanged to the page details action.
+   * pageModel must be non-null and is handed on unchanged to the page details action.
    */
   @NonNull
-  public static MainNavGraphDirections.ActionGlobalPageDetails actionGlobalPageDetails(@NonNull PageModel page) {
-    return MainNavGraphDirections.actionGlobalPageDetails(page);
+  public static MainNavGraphDirections.ActionGlobalPageDetails actionGlobalPageDetails(@NonNull PageModel pageModel) {
+    return MainNavGraphDirections.actionGlobalPageDetails(pageModel);
   }
 
   @NonNull

@@ -1,7 +1,6 @@
 package com.app.features.main.profile.internalPages.favorites.internalPages.favoriteBlogs;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.navigation.NavDirections;
 
 import com.app.core.networking.responses.pagesResponse.PageModel;
@@ -29,8 +28,8 @@ public class FavoriteBlogsFragmentDirections {
   }
 
   @NonNull
-  public static MainNavGraphDirections.ActionGlobalCategoryListens actionGlobalCategoryListens(int categoryId) {
-    return MainNavGraphDirections.actionGlobalCategoryListens(categoryId);
+  public static MainNavGraphDirections.ActionGlobalCategoryListens actionGlobalCategoryListens(int catId) {
+    return MainNavGraphDirections.actionGlobalCategoryListens(catId);
   }
 
   @NonNull
@@ -39,8 +38,8 @@ public class FavoriteBlogsFragmentDirections {
   }
 
   @NonNull
-  public static MainNavGraphDirections.ActionGlobalSelectBenefits actionGlobalSelectBenefits(boolean register) {
-    return MainNavGraphDirections.actionGlobalSelectBenefits(register);
+  public static MainNavGraphDirections.ActionGlobalSelectBenefits actionGlobalSelectBenefits(boolean isFromRegister) {
+    return MainNavGraphDirections.actionGlobalSelectBenefits(isFromRegister);
   }
 
   @NonNull
@@ -49,8 +48,8 @@ public class FavoriteBlogsFragmentDirections {
   }
 
   @NonNull
-  public static MainNavGraphDirections.ActionGlobalPayment actionGlobalPayment(@Nullable String body) {
-    return MainNavGraphDirections.actionGlobalPayment(body);
+  public static MainNavGraphDirections.ActionGlobalPayment actionGlobalPayment(@NonNull String paymentUrl) {
+    return MainNavGraphDirections.actionGlobalPayment(paymentUrl);
   }
 
   @NonNull
@@ -59,8 +58,8 @@ public class FavoriteBlogsFragmentDirections {
   }
 
   @NonNull
-  public static MainNavGraphDirections.ActionGlobalPageDetails actionGlobalPageDetails(@Nullable PageModel page) {
-    return MainNavGraphDirections.actionGlobalPageDetails(page);
+  public static MainNavGraphDirections.ActionGlobalPageDetails actionGlobalPageDetails(@NonNull PageModel pageModel) {
+    return MainNavGraphDirections.actionGlobalPageDetails(pageModel);
   }
 
   @NonNull

@@ -1,7 +1,6 @@
 package com.app.features.main.profile.internalPages.favorites.internalPages.favoriteListens;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.navigation.NavDirections;
 
 import com.app.core.networking.responses.pagesResponse.PageModel;
@@ -29,8 +28,8 @@ public class FavoriteListensFragmentDirections {
   }
 
   @NonNull
-  public static MainNavGraphDirections.ActionGlobalCategoryListens actionGlobalCategoryListens(int categoryId) {
-    return MainNavGraphDirections.actionGlobalCategoryListens(categoryId);
+  public static MainNavGraphDirections.ActionGlobalCategoryListens actionGlobalCategoryListens(int catId) {
+    return MainNavGraphDirections.actionGlobalCategoryListens(catId);
   }
 
   @NonNull
@@ -41,8 +40,8 @@ public class FavoriteListensFragmentDirections {
   }
 
   @NonNull
-  public static MainNavGraphDirections.ActionGlobalSelectBenefits actionGlobalSelectBenefits(boolean register) {
-    return MainNavGraphDirections.actionGlobalSelectBenefits(register);
+  public static MainNavGraphDirections.ActionGlobalSelectBenefits actionGlobalSelectBenefits(boolean isFromRegister) {
+    return MainNavGraphDirections.actionGlobalSelectBenefits(isFromRegister);
   }
 
   @NonNull
@@ -51,9 +50,9 @@ public class FavoriteListensFragmentDirections {
   }
 
   @NonNull
-  public static MainNavGraphDirections.ActionGlobalPayment actionGlobalPayment(@Nullable String body) {
-    // body may be null and is forwarded as is.
-    return MainNavGraphDirections.actionGlobalPayment(body);
+  public static MainNavGraphDirections.ActionGlobalPayment actionGlobalPayment(@NonNull String paymentUrl) {
+    // paymentUrl must not be null and is forwarded as is.
+    return MainNavGraphDirections.actionGlobalPayment(paymentUrl);
   }
 
   @NonNull
@@ -62,9 +61,9 @@ public class FavoriteListensFragmentDirections {
   }
 
   @NonNull
-  public static MainNavGraphDirections.ActionGlobalPageDetails actionGlobalPageDetails(@Nullable PageModel page) {
-    // page may be null and is forwarded without a copy or check.
-    return MainNavGraphDirections.actionGlobalPageDetails(page);
+  public static MainNavGraphDirections.ActionGlobalPageDetails actionGlobalPageDetails(@NonNull PageModel pageModel) {
+    // pageModel must not be null and is forwarded without a copy or check.
+    return MainNavGraphDirections.actionGlobalPageDetails(pageModel);
   }
 
   @NonNull

@@ -31,8 +31,8 @@ public class ContactUsFragmentDirections {
 
   @NonNull
   public static MainNavGraphDirections.ActionGlobalCategoryListens actionGlobalCategoryListens(
-      int categoryId) {
-    return MainNavGraphDirections.actionGlobalCategoryListens(categoryId);
+      int catId) {
+    return MainNavGraphDirections.actionGlobalCategoryListens(catId);
   }
 
   @NonNull
@@ -43,8 +43,8 @@ public class ContactUsFragmentDirections {
 
   @NonNull
   public static MainNavGraphDirections.ActionGlobalSelectBenefits actionGlobalSelectBenefits(
-      boolean isChangePackage) {
-    return MainNavGraphDirections.actionGlobalSelectBenefits(isChangePackage);
+      boolean isFromRegister) {
+    return MainNavGraphDirections.actionGlobalSelectBenefits(isFromRegister);
   }
 
   @NonNull
@@ -53,12 +53,12 @@ public class ContactUsFragmentDirections {
   }
 
   /**
-   * transId is declared non-null and forwarded without checks; an empty value passes through.
+   * paymentUrl is declared non-null and forwarded without checks; an empty value passes through.
    */
   @NonNull
   public static MainNavGraphDirections.ActionGlobalPayment actionGlobalPayment(
-      @NonNull String transId) {
-    return MainNavGraphDirections.actionGlobalPayment(transId);
+      @NonNull String paymentUrl) {
+    return MainNavGraphDirections.actionGlobalPayment(paymentUrl);
   }
 
   @NonNull
@@ -71,8 +71,8 @@ public class ContactUsFragmentDirections {
    */
   @NonNull
   public static MainNavGraphDirections.ActionGlobalPageDetails actionGlobalPageDetails(
-      @NonNull PageModel page) {
-    return MainNavGraphDirections.actionGlobalPageDetails(page);
+      @NonNull PageModel pageModel) {
+    return MainNavGraphDirections.actionGlobalPageDetails(pageModel);
   }
 
   @NonNull
