@@ -13,15 +13,15 @@ import javax.inject.Provider;
 public final class SelectBenefitsFragment_MembersInjector implements MembersInjector<SelectBenefitsFragment> {
     private final Provider<SelectBenefitsViewModel> viewModelProvider;
 
-    public SelectBenefitsFragment_MembersInjector(Provider<SelectBenefitsViewModel> provider) {
-        this.viewModelProvider = provider;
+    public SelectBenefitsFragment_MembersInjector(Provider<SelectBenefitsViewModel> viewModelProvider) {
+        this.viewModelProvider = viewModelProvider;
     }
 
-    public static MembersInjector<SelectBenefitsFragment> create(Provider<SelectBenefitsViewModel> provider) {
-        return new SelectBenefitsFragment_MembersInjector(provider);
+    public static MembersInjector<SelectBenefitsFragment> create(Provider<SelectBenefitsViewModel> viewModelProvider) {
+        return new SelectBenefitsFragment_MembersInjector(viewModelProvider);
     }
 
-    public void injectMembers(SelectBenefitsFragment selectBenefitsFragment) {
-        BaseFragment_MembersInjector.injectViewModel(selectBenefitsFragment, (SelectBenefitsViewModel) this.viewModelProvider.get());
+    public void injectMembers(SelectBenefitsFragment instance) {
+        BaseFragment_MembersInjector.injectViewModel(instance, this.viewModelProvider.get());
     }
 }

@@ -31,11 +31,11 @@ public final class SelectBenefitsViewModel_Factory implements Factory<SelectBene
         return newInstance(this.userRepositoryProvider.get(), this.preferencesManagerProvider.get());
     }
 
-    public static SelectBenefitsViewModel_Factory create(Provider<UserRepository> provider, Provider<SharedPreferencesManagerImpl> provider2) {
-        return new SelectBenefitsViewModel_Factory(provider, provider2);
+    public static SelectBenefitsViewModel_Factory create(Provider<UserRepository> userRepositoryProvider, Provider<SharedPreferencesManagerImpl> preferencesManagerProvider) {
+        return new SelectBenefitsViewModel_Factory(userRepositoryProvider, preferencesManagerProvider);
     }
 
-    public static SelectBenefitsViewModel newInstance(UserRepository userRepository, SharedPreferencesManagerImpl sharedPreferencesManagerImpl) {
-        return new SelectBenefitsViewModel(userRepository, sharedPreferencesManagerImpl);
+    public static SelectBenefitsViewModel newInstance(UserRepository userRepository, SharedPreferencesManagerImpl preferencesManager) {
+        return new SelectBenefitsViewModel(userRepository, preferencesManager);
     }
 }

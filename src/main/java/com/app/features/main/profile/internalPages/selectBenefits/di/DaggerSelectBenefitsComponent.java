@@ -90,11 +90,10 @@ public final class DaggerSelectBenefitsComponent implements SelectBenefitsCompon
         // These providers only wrap coreComponent. Nothing is fetched from it until the view model
         // is first requested.
         this.userRepositoryProvider = new com_app_core_di_CoreComponent_userRepository(coreComponent);
-        com_app_core_di_CoreComponent_preferenceManager preferenceManager = new com_app_core_di_CoreComponent_preferenceManager(coreComponent);
-        this.preferenceManagerProvider = preferenceManager;
+        this.preferenceManagerProvider = new com_app_core_di_CoreComponent_preferenceManager(coreComponent);
         // DoubleCheck memoizes the result, so the module's provider method runs at most once per
         // component and every inject call receives that same view model.
-        this.providesSelectBenefitsViewModelProvider = DoubleCheck.provider(SelectBenefitsModule_ProvidesSelectBenefitsViewModelFactory.create(selectBenefitsModule, this.userRepositoryProvider, preferenceManager));
+        this.providesSelectBenefitsViewModelProvider = DoubleCheck.provider(SelectBenefitsModule_ProvidesSelectBenefitsViewModelFactory.create(selectBenefitsModule, this.userRepositoryProvider, this.preferenceManagerProvider));
     }
 
     public void inject(SelectBenefitsFragment selectBenefitsFragment) {
@@ -104,7 +103,7 @@ public final class DaggerSelectBenefitsComponent implements SelectBenefitsCompon
     private SelectBenefitsFragment injectSelectBenefitsFragment(SelectBenefitsFragment selectBenefitsFragment) {
         // Because the provider is memoized, two fragments injected by one component share one view
         // model.
-        BaseFragment_MembersInjector.injectViewModel(selectBenefitsFragment, (SelectBenefitsViewModel) this.providesSelectBenefitsViewModelProvider.get());
+        BaseFragment_MembersInjector.injectViewModel(selectBenefitsFragment, this.providesSelectBenefitsViewModelProvider.get());
         return selectBenefitsFragment;
     }
 }

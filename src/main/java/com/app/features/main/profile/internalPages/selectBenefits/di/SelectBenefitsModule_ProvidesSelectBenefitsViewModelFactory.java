@@ -19,8 +19,8 @@ public final class SelectBenefitsModule_ProvidesSelectBenefitsViewModelFactory i
     private final Provider<SharedPreferencesManagerImpl> preferencesManagerProvider;
     private final Provider<UserRepository> userRepositoryProvider;
 
-    public SelectBenefitsModule_ProvidesSelectBenefitsViewModelFactory(SelectBenefitsModule selectBenefitsModule, Provider<UserRepository> userRepositoryProvider, Provider<SharedPreferencesManagerImpl> preferencesManagerProvider) {
-        this.module = selectBenefitsModule;
+    public SelectBenefitsModule_ProvidesSelectBenefitsViewModelFactory(SelectBenefitsModule module, Provider<UserRepository> userRepositoryProvider, Provider<SharedPreferencesManagerImpl> preferencesManagerProvider) {
+        this.module = module;
         this.userRepositoryProvider = userRepositoryProvider;
         this.preferencesManagerProvider = preferencesManagerProvider;
     }
@@ -31,13 +31,13 @@ public final class SelectBenefitsModule_ProvidesSelectBenefitsViewModelFactory i
         return providesSelectBenefitsViewModel(this.module, this.userRepositoryProvider.get(), this.preferencesManagerProvider.get());
     }
 
-    public static SelectBenefitsModule_ProvidesSelectBenefitsViewModelFactory create(SelectBenefitsModule selectBenefitsModule, Provider<UserRepository> provider, Provider<SharedPreferencesManagerImpl> provider2) {
-        return new SelectBenefitsModule_ProvidesSelectBenefitsViewModelFactory(selectBenefitsModule, provider, provider2);
+    public static SelectBenefitsModule_ProvidesSelectBenefitsViewModelFactory create(SelectBenefitsModule module, Provider<UserRepository> userRepositoryProvider, Provider<SharedPreferencesManagerImpl> preferencesManagerProvider) {
+        return new SelectBenefitsModule_ProvidesSelectBenefitsViewModelFactory(module, userRepositoryProvider, preferencesManagerProvider);
     }
 
-    public static SelectBenefitsViewModel providesSelectBenefitsViewModel(SelectBenefitsModule selectBenefitsModule, UserRepository userRepository, SharedPreferencesManagerImpl sharedPreferencesManagerImpl) {
+    public static SelectBenefitsViewModel providesSelectBenefitsViewModel(SelectBenefitsModule instance, UserRepository userRepository, SharedPreferencesManagerImpl preferencesManager) {
         // A null result from the module method throws NullPointerException with this message and
         // never reaches the fragment.
-        return Preconditions.checkNotNull(selectBenefitsModule.providesSelectBenefitsViewModel(userRepository, sharedPreferencesManagerImpl), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.providesSelectBenefitsViewModel(userRepository, preferencesManager), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Supplies OnlinePaymentFragment with its view model taken from OnlinePaymentModule.
  */
 public final class DaggerOnlinePaymentComponent implements OnlinePaymentComponent {
-  private Provider<OnlinePaymentViewModel> providesMoreViewModelProvider;
+  private Provider<OnlinePaymentViewModel> providesOnlinePaymentViewModelProvider;
 
   private DaggerOnlinePaymentComponent(OnlinePaymentModule onlinePaymentModuleParam,
       CoreComponent coreComponentParam) {
@@ -30,10 +30,10 @@ public final class DaggerOnlinePaymentComponent implements OnlinePaymentComponen
   @SuppressWarnings("unchecked")
   private void initialize(final OnlinePaymentModule onlinePaymentModuleParam,
       final CoreComponent coreComponentParam) {
-    // DoubleCheck makes the module's providesMoreViewModel run at most once per component. Every
+    // DoubleCheck makes the module's providesOnlinePaymentViewModel run at most once per component. Every
     // fragment injected by the same component therefore receives the same view model instance.
-    this.providesMoreViewModelProvider =
-        DoubleCheck.provider(OnlinePaymentModule_ProvidesMoreViewModelFactory.create(onlinePaymentModuleParam));
+    this.providesOnlinePaymentViewModelProvider =
+        DoubleCheck.provider(OnlinePaymentModule_ProvidesOnlinePaymentViewModelFactory.create(onlinePaymentModuleParam));
   }
 
   @Override
@@ -45,7 +45,7 @@ public final class DaggerOnlinePaymentComponent implements OnlinePaymentComponen
       OnlinePaymentFragment instance) {
     // The view model is set through the base fragment injector, the same path
     // OnlinePaymentFragment_MembersInjector uses.
-    BaseFragment_MembersInjector.injectViewModel(instance, providesMoreViewModelProvider.get());
+    BaseFragment_MembersInjector.injectViewModel(instance, providesOnlinePaymentViewModelProvider.get());
     return instance;
   }
 

@@ -11,7 +11,7 @@ import dagger.Provides
 class OnlinePaymentModule(val fragment: OnlinePaymentFragment) {
     @FeatureScope
     @Provides
-    fun providesMoreViewModel(): OnlinePaymentViewModel = fragment.viewModel {
+    fun providesOnlinePaymentViewModel(): OnlinePaymentViewModel = fragment.viewModel {
         OnlinePaymentViewModel()
     }
 }
