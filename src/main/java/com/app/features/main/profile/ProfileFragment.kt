@@ -86,15 +86,15 @@ class ProfileFragment :
         // mode_date is matched as text, so this pattern must match the stored date strings
         // exactly, in Latin digits whatever the locale.
         val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH)
-        val selectedDateStr = sdf.format(currentCalendar.time)
+        val todayDateStr = sdf.format(currentCalendar.time)
 
             // Always looks up today's key from above, whatever date the calendar shows; a null or
             // empty list leaves the current rating unchanged.
             viewModel.moods.observe(viewLifecycleOwner){
                 if(!it.isNullOrEmpty()){
-                    val mood = it.firstOrNull(){ data-> data.mode_date == selectedDateStr }
+                    val mood = it.firstOrNull(){ data-> data.mode_date == todayDateStr }
                     if(mood!=null){
-                        viewBinding.smileRating.setRating(it.first{ data-> data.mode_date == selectedDateStr }.mode,true)
+                        viewBinding.smileRating.setRating(it.first{ data-> data.mode_date == todayDateStr }.mode,true)
                     }else{
                         viewBinding.smileRating.setRating(-1)
                     }

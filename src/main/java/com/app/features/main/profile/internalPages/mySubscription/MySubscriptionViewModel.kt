@@ -62,9 +62,7 @@ class MySubscriptionViewModel @Inject constructor(val userRepository: UserReposi
                 }
                 networkState.postValue(NetworkState.Success(true))
             } else {
-                val message =
-                    response.errorMessage
-                networkState.postValue(NetworkState.Error(message))
+                networkState.postValue(NetworkState.Error(response.errorMessage))
             }
 
         }

@@ -28,6 +28,6 @@ class BenefitsAdapter(
             onClick.invoke(position)
         }
         // The position must be within listData.
-        holder.binding.setBenefitModel(listData[position])
+        holder.binding.benefitModel = listData[position]
     }
 }

@@ -24,13 +24,13 @@ class SelectBenefitsFragment : BaseFragment<FragmentSelectBenefitsBinding, Selec
     }
 
     override fun onInitDataBinding() {
-        viewBinding!!.viewModel = viewModel
+        viewBinding.viewModel = viewModel
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        viewLifecycleOwner.observe(viewModel.getSyncNetworkState()) {
+        viewLifecycleOwner.observe(viewModel.syncNetworkState) {
             onStateChange(it)
         }
 
@@ -45,7 +45,7 @@ class SelectBenefitsFragment : BaseFragment<FragmentSelectBenefitsBinding, Selec
 
         // Coming from registration, back goes to the main screen instead of popping the back
         // stack.
-        viewBinding!!.ivBack.setOnClickListener {
+        viewBinding.ivBack.setOnClickListener {
             if (args.isFromRegister){
                 findNavController().navigate(R.id.action_global_mainFragment)
             }else{
@@ -54,7 +54,7 @@ class SelectBenefitsFragment : BaseFragment<FragmentSelectBenefitsBinding, Selec
 
         }
 
-        viewBinding!!.rvMoods.adapter = mAdapter
+        viewBinding.rvMoods.adapter = mAdapter
 
         viewLifecycleOwner.observe(viewModel.benefits) {
             mAdapter.updateAll(it)

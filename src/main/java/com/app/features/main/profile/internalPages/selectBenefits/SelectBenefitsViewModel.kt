@@ -23,14 +23,10 @@ class SelectBenefitsViewModel @Inject constructor(
 ) : ViewModel() {
 
 
-    private val networkState: MutableLiveData<NetworkState> = MutableLiveData()
-
-    fun getNetworkState(): MutableLiveData<NetworkState> = networkState
+    val networkState: MutableLiveData<NetworkState> = MutableLiveData()
 
 
-    private val syncNetworkState: MutableLiveData<NetworkState> = MutableLiveData()
-
-    fun getSyncNetworkState(): MutableLiveData<NetworkState> = syncNetworkState
+    val syncNetworkState: MutableLiveData<NetworkState> = MutableLiveData()
 
     val benefits = MutableLiveData<ArrayList<BenefitModel>>()
     val previousBenefits = ArrayList<BenefitModel>()
@@ -83,10 +79,10 @@ class SelectBenefitsViewModel @Inject constructor(
                         // example, user ids [2, 5] against app ids [1, 2, 3, 5] select items 2 and
                         // 5.
                         if (!previousBenefits.isNullOrEmpty()) {
-                            for (i in previousBenefits) {
-                                for (k in list) {
-                                    if (i.id == k.id) {
-                                        k.isSelected = true
+                            for (previousBenefit in previousBenefits) {
+                                for (benefit in list) {
+                                    if (previousBenefit.id == benefit.id) {
+                                        benefit.isSelected = true
                                     }
                                 }
                             }
@@ -121,14 +117,14 @@ class SelectBenefitsViewModel @Inject constructor(
     }
 
     fun updateBenefits() {
-        getSyncNetworkState().postValue(NetworkState.Loading(true))
+        syncNetworkState.postValue(NetworkState.Loading(true))
 
         // Only ids of selected items are sent. If none are selected (or none loaded), an error is
         // posted to syncNetworkState and no request is made.
         val list = benefits.value.orEmpty().filter { it.isSelected }.map { it.id }
 
         if (list.isNullOrEmpty()) {
-            getSyncNetworkState().postValue(NetworkState.Error("Please Select At least one"))
+            syncNetworkState.postValue(NetworkState.Error("Please Select At least one"))
         } else {
             Log.e("AAAAA", list.toString())
             viewModelScope.launch(CoroutineExceptionHandler { _, throwable ->
@@ -136,12 +132,12 @@ class SelectBenefitsViewModel @Inject constructor(
             }) {
                 when (val result = userRepository.syncMyBenefits(list)) {
                     is NetworkResponse.Success -> {
-                        getSyncNetworkState().postValue(NetworkState.Success( true))
+                        syncNetworkState.postValue(NetworkState.Success( true))
 
                     }
 
                     else -> {
-                        getSyncNetworkState().postValue(NetworkState.Error(result.errorMessage))
+                        syncNetworkState.postValue(NetworkState.Error(result.errorMessage))
                     }
                 }
             }

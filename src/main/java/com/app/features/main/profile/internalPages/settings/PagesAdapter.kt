@@ -9,7 +9,7 @@ import com.app.features.databinding.RecycleItemSettingPageBinding
 class PagesAdapter(
     override var context: Context,
     override var listData: List<PageModel>,
-    var onClick: (selectedPacge: PageModel) -> Unit
+    var onClick: (selectedPage: PageModel) -> Unit
 ) : BaseAdapter<RecycleItemSettingPageBinding, PageModel>(context, listData) {
     override fun layoutID(): Int {
         return R.layout.recycle_item_setting_page

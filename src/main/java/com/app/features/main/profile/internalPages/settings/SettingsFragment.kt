@@ -46,17 +46,17 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding, SettingsViewModel
 
     private fun onNetworkStateChange(state: NetworkState) {
         if (state is NetworkState.Success)
-            // The view model sets appPacges before Success, so the list is set by now.
+            // The view model sets appPages before Success, so the list is set by now.
             // If it is still null, the list gets no adapter.
-            viewBinding.rvMorePages.adapter = viewModel.appPacges.value?.let {
+            viewBinding.rvMorePages.adapter = viewModel.appPages.value?.let {
                 PagesAdapter(
                     requireContext(),
                     it
                 )
-                { selectedPacge: PageModel ->
+                { selectedPage: PageModel ->
                     findNavController().navigate(
                         SettingsFragmentDirections.actionGlobalPageDetails(
-                            selectedPacge
+                            selectedPage
                         )
                     )
                 }

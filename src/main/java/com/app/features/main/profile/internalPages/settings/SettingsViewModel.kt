@@ -20,7 +20,7 @@ class SettingsViewModel @Inject constructor(
 ) :
     ViewModel() {
     val networkState = MutableLiveData<NetworkState>()
-    val appPacges = MutableLiveData<List<PageModel>>()
+    val appPages = MutableLiveData<List<PageModel>>()
     val languageState = MutableLiveData<Boolean>()
 
     /**
@@ -42,7 +42,7 @@ class SettingsViewModel @Inject constructor(
             settingsRepository.fetchMorePages().let { response ->
                 if (response is NetworkResponse.Success) {
                     response.body.run {
-                        appPacges.value = this.data
+                        appPages.value = this.data
                         networkState.postValue(NetworkState.Success(true))
                     }
                 } else {

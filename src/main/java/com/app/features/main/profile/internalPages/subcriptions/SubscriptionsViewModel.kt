@@ -7,9 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.app.core.networking.NetworkState
 import com.app.core.networking.errorMessage
 import com.app.core.networking.repositiories.UserRepository
-import com.app.core.networking.responses.subcribeLinkResponse.SubscribeLinkResponse
 import com.app.core.networking.responses.subscriptionsResponse.SubscriptionModel
-import com.app.core.networking.responses.subscriptionsResponse.SubscriptionsResponse
 import com.app.core.storages.SharedPreferencesManagerImpl
 import com.haroldadmin.cnradapter.NetworkResponse
 
@@ -64,9 +62,8 @@ class SubscriptionsViewModel @Inject constructor
             when (response) {
 
                 is NetworkResponse.Success -> {
-                    // The casts expect the success body to be a SubscriptionsResponse whose data
-                    // is an ArrayList.
-                    appPackages.value = (response.body as SubscriptionsResponse).data as ArrayList<SubscriptionModel>
+                    // The cast expects the success body's data to be an ArrayList.
+                    appPackages.value = response.body.data as ArrayList<SubscriptionModel>
                     // The list is set before Success is posted, so an observer reacting to Success can
                     // read it.
                     networkState.postValue(NetworkState.Success(true))
@@ -102,11 +99,11 @@ class SubscriptionsViewModel @Inject constructor
                 is NetworkResponse.Success -> {
 
                     // No payment link in the response means the package is free
-                    if ((response.body as SubscribeLinkResponse).data != null){
+                    if (response.body.data != null){
                         // isFreePackage is set on every success, so a paid result clears an
                         // earlier free one.
                         isFreePackage.value = false
-                        paymentUrl.value = (response.body as SubscribeLinkResponse).data!!.paymentUrls
+                        paymentUrl.value = response.body.data!!.paymentUrls
                     }else{
                         isFreePackage.value = true
                     }

@@ -55,7 +55,7 @@ class UpdateProfileFragment :
             .setGalleryMode(UwMediaPicker.GalleryMode.ImageGallery)
             .setGridColumnCount(4)
             .setMaxSelectableMediaCount(1)
-            .launch { it ->
+            .launch {
                 if (!it.isNullOrEmpty()) {
                     // At most one item can be selected, so index 0 is the only entry. A local path
                     // here does not start with "http", which is how the view model decides to
@@ -71,8 +71,8 @@ class UpdateProfileFragment :
     /**
      * The progress dialog shown on Loading is hidden on Success and on Error.
      */
-    private fun onStateChange(it: NetworkState) {
-        when (it) {
+    private fun onStateChange(state: NetworkState) {
+        when (state) {
             is NetworkState.Loading -> {
                 showProgressDialog()
             }
@@ -85,7 +85,7 @@ class UpdateProfileFragment :
             }
             is NetworkState.Error -> {
                 hideProgressDialog()
-                showSnackBar(it.errorMessage)
+                showSnackBar(state.errorMessage)
             }
             else -> {}
         }

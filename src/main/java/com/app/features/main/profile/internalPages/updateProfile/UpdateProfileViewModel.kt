@@ -8,7 +8,6 @@ import com.app.core.extensions.NonNullObservableField
 import com.app.core.networking.NetworkState
 import com.app.core.networking.errorMessage
 import com.app.core.networking.repositiories.AuthRepository
-import com.app.core.networking.responses.userResponse.UserResponse
 import com.app.core.storages.SharedPreferencesManagerImpl
 import com.haroldadmin.cnradapter.NetworkResponse
 import javax.inject.Inject
@@ -61,15 +60,14 @@ class UpdateProfileViewModel @Inject constructor(
                     )
                 else authRepository.updateProfileWithoutImage(mobile.get(), fullName.get())
                 if (response is NetworkResponse.Success) {
-                    val data = response.body as UserResponse
                     // Saving the returned user means the next initData shows the values from the
                     // server.
-                    preferences.saveUser(data.data.user)
+                    preferences.saveUser(response.body.data.user)
                     networkState.postValue(
                         NetworkState.Success()
                     )
                 } else {
-                    networkState.postValue((NetworkState.Error(response.errorMessage)))
+                    networkState.postValue(NetworkState.Error(response.errorMessage))
                 }
             }
         }

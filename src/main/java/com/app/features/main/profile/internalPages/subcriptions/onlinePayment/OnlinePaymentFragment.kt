@@ -97,10 +97,9 @@ class OnlinePaymentFragment :
                 handler: SslErrorHandler,
                 error: SslError
             ) {
-                val cert: SslCertificate = error.getCertificate()
-                SslCertificate.saveState(cert)
+                SslCertificate.saveState(error.certificate)
                 handler.cancel()
-                Log.e("jdoe", "SSL Error " + error.getPrimaryError())
+                Log.e("jdoe", "SSL Error " + error.primaryError)
             }
         }
         viewBinding.webView.loadUrl(paymentUrl)

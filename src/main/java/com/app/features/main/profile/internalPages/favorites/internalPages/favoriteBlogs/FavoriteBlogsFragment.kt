@@ -53,9 +53,9 @@ class FavoriteBlogsFragment :
             // the list keeps its place. If the list is still null, the adapter becomes null.
             val shownAdapter = viewBinding.rvBlogs.adapter as FavoriteBlogsAdapter?
             if (shownAdapter != null && viewModel.pageNumber.value != 1)
-                shownAdapter.updateAll(viewModel.favBLogs.value!!)
-            else viewBinding.rvBlogs.adapter = viewModel.favBLogs.value?.let { favBLogs ->
-                FavoriteBlogsAdapter(requireContext(), favBLogs) { blog ->
+                shownAdapter.updateAll(viewModel.favBlogs.value!!)
+            else viewBinding.rvBlogs.adapter = viewModel.favBlogs.value?.let { favBlogs ->
+                FavoriteBlogsAdapter(requireContext(), favBlogs) { blog ->
                     if (blog.has_access) {
                         findNavController().navigate(
                             FavoriteBlogsFragmentDirections.actionGlobalBlogDetails(

@@ -19,7 +19,7 @@ class FavoriteBlogsViewModel @Inject constructor(val blogsRepository: BlogsRepos
     ViewModel() {
 
     val networkState = MutableLiveData<NetworkState>()
-    val favBLogs = MutableLiveData<ArrayList<BlogModel>>()
+    val favBlogs = MutableLiveData<ArrayList<BlogModel>>()
     val pageNumber = MutableLiveData<Int>(1)
 
     /**
@@ -53,15 +53,15 @@ class FavoriteBlogsViewModel @Inject constructor(val blogsRepository: BlogsRepos
                     // Later pages are added to the existing list in place, and that same list is
                     // set again. For example, 20 items plus a 20-item page 2 gives 40.
                     if (pageNumber.value != 1) {
-                        favBLogs.setValue(
-                            favBLogs.value!!.apply {
+                        favBlogs.setValue(
+                            favBlogs.value!!.apply {
                                 this.addAll(response.body.data)
                             }
                         )
                     } else {
-                        favBLogs.value = ArrayList(response.body.data)
+                        favBlogs.value = ArrayList(response.body.data)
                     }
-                    // Success is posted after the list, so the fragment's read of favBLogs on
+                    // Success is posted after the list, so the fragment's read of favBlogs on
                     // Success comes after the new data.
                     networkState.postValue(NetworkState.Success(true))
                 }
