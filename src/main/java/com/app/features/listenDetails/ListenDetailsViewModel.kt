@@ -62,8 +62,7 @@ class ListenDetailsViewModel @Inject constructor(
 
                 else -> {
                     // Any non-success response reports its error message
-                    val message = response.errorMessage
-                    networkState.postValue(NetworkState.Error(message))
+                    networkState.postValue(NetworkState.Error(response.errorMessage))
                 }
             }
         }
@@ -93,8 +92,7 @@ class ListenDetailsViewModel @Inject constructor(
 
                     else -> {
                         // Any non-success response reports its error message
-                        val message = response.errorMessage
-                        toggleFavNetworkState.postValue(NetworkState.Error(message))
+                        toggleFavNetworkState.postValue(NetworkState.Error(response.errorMessage))
                     }
                 }
             }

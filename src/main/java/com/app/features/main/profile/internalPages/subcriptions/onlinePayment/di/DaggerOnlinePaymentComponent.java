@@ -30,8 +30,8 @@ public final class DaggerOnlinePaymentComponent implements OnlinePaymentComponen
   @SuppressWarnings("unchecked")
   private void initialize(final OnlinePaymentModule onlinePaymentModuleParam,
       final CoreComponent coreComponentParam) {
-    // DoubleCheck makes the module's providesOnlinePaymentViewModel run at most once per component. Every
-    // fragment injected by the same component therefore receives the same view model instance.
+    // DoubleCheck makes the module's providesOnlinePaymentViewModel run at most once per component.
+    // Every fragment injected by the same component therefore receives the same view model instance.
     this.providesOnlinePaymentViewModelProvider =
         DoubleCheck.provider(OnlinePaymentModule_ProvidesOnlinePaymentViewModelFactory.create(onlinePaymentModuleParam));
   }

@@ -6,8 +6,8 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Calls the module's providesOnlinePaymentViewModel on every get(). Any caching comes from how callers wrap
- * this factory.
+ * Calls the module's providesOnlinePaymentViewModel on every get(). Any caching comes from how
+ * callers wrap this factory.
  */
 public final class OnlinePaymentModule_ProvidesOnlinePaymentViewModelFactory implements Factory<OnlinePaymentViewModel> {
   private final OnlinePaymentModule module;
